@@ -499,7 +499,7 @@ public class get10World implements InputProcessor{
 		else return false;
 	}
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 	

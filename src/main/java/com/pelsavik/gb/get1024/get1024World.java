@@ -537,7 +537,7 @@ public class get1024World implements InputProcessor {
     }
 
     @Override
-    public boolean scrolled(int arg0) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 

@@ -2018,10 +2018,10 @@ public class iciclesScreen implements Screen, InputProcessor {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.badlogic.gdx.InputProcessor#scrolled(int)
+	 * @see com.badlogic.gdx.InputProcessor#scrolled(float, float)
 	 */
 	@Override
-	public boolean scrolled(int arg0) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

@@ -845,7 +845,7 @@ public class linesScreen implements Screen, InputProcessor {
         return false;
     }
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 }

@@ -1071,7 +1071,7 @@ public class scissorsGameScreen implements Screen, InputProcessor{
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 

@@ -1382,4 +1382,4812 @@ public class levels {
 		// added clues whether or not it uses this return value.
 		return input;
 	}
+
+/**
+ * Holds the fixed puzzle layouts for the 6x6 board. It only stores data: it creates no cells and
+ * checks no answers.
+ */
+    //6x6 loader
+    static blocks[][] getLevel_6(blocks[][] board,int level) {
+        // Fills the caller's board in place and returns that same array, so the return value and
+        // the argument are one object. Cells are written at board[a][b] with a and b from 0 to 5.
+        // Levels 4 and up need a board of at least 6x6 with every element non-null, or the call
+        // throws ArrayIndexOutOfBoundsException or NullPointerException. Nothing is cleared first,
+        // so the caller must pass a board in its starting state. Calling this twice on one board
+        // calls addItem twice on the same cells.
+        switch (level) {
+            // Levels 0 to 3 touch only a few cells near the middle. Every other cell keeps
+            // whatever state the caller gave it, so the board must already be blank there. In
+            // these small levels the nonzero first arguments add up to the number of cells
+            // written. Level 0 writes 2 cells with one clue of 2.
+            case 0:
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(2, 1);
+
+                break;
+
+            // Four cells in a 2x2 block hold two clues of 2, so 2 + 2 = 4 matches the 4 cells
+            // written. Clues here carry second arguments 2 and 1, so the second value does not
+            // follow the order the cells are written in.
+            case 1:
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(2, 2);
+
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(2, 1);
+
+                break;
+
+            // Same 2x2 block as level 1, now holding one clue of 4 that covers all four cells. Its
+            // second argument is 3 even though it is the only clue, so levels do not always number
+            // their clues from 1.
+            case 2:
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(4, 3);
+
+                break;
+
+            // Eight cells form a ring around board[3][3], which is never written and keeps its
+            // prior state. Four clues of 2 give 2 + 2 + 2 + 2 = 8, one per written cell.
+            case 3:
+                board[2][2].addItem(2, 1);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(2, 2);
+
+                board[3][2].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+
+                board[4][2].addItem(2, 4);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(2, 3);
+                break;
+
+            // From here on every level writes all 36 cells, 0,0 included, so nothing from an
+            // earlier state survives in the 6x6 area. In every full level the nonzero first
+            // arguments sum to exactly 36, the cell count. Here: 3+3+4+4+2+3+4+4+3+2+4 = 36 over
+            // 11 clues. Cells without a clue get 0 in both arguments. No second argument repeats
+            // within a level. Changing one clue's first value breaks the 36 total unless another
+            // clue is changed to match.
+            case 4:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(3, 1);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(3, 7);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(4, 9);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(4, 11);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(2, 10);
+
+                board[3][0].addItem(3, 3);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(4, 6);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(4, 2);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(3, 8);
+
+                board[5][0].addItem(2, 4);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(4, 5);
+                board[5][5].addItem(0, 0);
+
+                break;
+
+            // Eleven clues: 3+4+4+3+3+3+3+2+4+3+4 = 36. Second arguments run 1 to 11.
+            case 5:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(3, 2);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(4, 1);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(4, 6);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(3, 4);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(3, 3);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(3, 10);
+                board[3][5].addItem(3, 7);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(2, 9);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(4, 11);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(3, 5);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(4, 8);
+                board[5][5].addItem(0, 0);
+
+                break;
+
+            // Eleven clues: 3+4+3+4+4+2+4+3+2+4+3 = 36.
+            case 6:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(3, 3);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(4, 2);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(3, 5);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(4, 1);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(4, 6);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(2, 11);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(4, 10);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(3, 7);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(2, 8);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(4, 9);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(3, 4);
+
+                break;
+
+            // Eleven clues: 3+3+4+3+3+4+2+3+3+4+4 = 36.
+            case 7:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(3, 11);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(3, 1);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(4, 8);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(3, 7);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(3, 10);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(4, 2);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(2, 9);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(3, 3);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(3, 6);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(4, 4);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(4, 5);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(0, 0);
+
+                break;
+
+            // Eleven clues: 4+4+4+3+3+2+3+3+4+3+3 = 36.
+            case 8:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(4, 11);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(4, 2);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(4, 1);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(3, 10);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(3, 9);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(2, 8);
+                board[3][4].addItem(3, 3);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(3, 6);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(4, 4);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(3, 7);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(3, 5);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(0, 0);
+
+                break;
+
+            // Eleven clues: 3+2+3+3+4+3+4+3+3+4+4 = 36.
+            case 9:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(3, 4);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(2, 9);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(3, 8);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(3, 10);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(4, 1);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(3, 7);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(4, 11);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(3, 5);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(3, 2);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(4, 6);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(4, 3);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(0, 0);
+
+                break;
+
+            // Eleven clues: 4+2+3+3+3+4+3+4+2+4+4 = 36.
+            case 10:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(4, 3);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(2, 8);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(3, 2);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(3, 9);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(3, 6);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(4, 11);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(3, 4);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(4, 1);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(2, 7);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(4, 10);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(4, 5);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(0, 0);
+
+                break;
+
+            // Ten clues, one of them a 5: 3+3+5+4+4+4+4+3+2+4 = 36. Second arguments run 1 to 10.
+            case 11:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(3, 4);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(3, 2);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(5, 1);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(4, 9);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(4, 10);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(4, 3);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(4, 8);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(3, 5);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(2, 6);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(4, 7);
+
+                break;
+
+            // Eleven clues: 4+3+4+3+3+2+4+2+4+4+3 = 36.
+            case 12:
+                board[0][0].addItem(4, 9);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(3, 4);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(4, 3);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(3, 2);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(3, 5);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(2, 1);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(4, 10);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(2, 8);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(4, 11);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(4, 6);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(3, 7);
+
+                break;
+
+            // Eleven clues: 4+2+3+2+4+3+3+3+4+4+4 = 36.
+            case 13:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(4, 1);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(2, 10);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(3, 4);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(2, 11);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(4, 2);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(3, 9);
+
+                board[3][0].addItem(3, 3);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(3, 8);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(4, 5);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(4, 7);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(4, 6);
+
+                break;
+
+            // Ten clues: 3+3+3+4+4+4+4+4+4+3 = 36.
+            case 14:
+                board[0][0].addItem(3, 10);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(3, 7);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(3, 9);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(4, 8);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(4, 3);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(4, 2);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(4, 6);
+                board[3][5].addItem(4, 4);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(4, 1);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(3, 5);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(0, 0);
+
+                break;
+
+            // Ten clues: 4+4+3+4+4+4+4+2+4+3 = 36. Second arguments reach 11 but skip 8, so the
+            // highest value is not the clue count.
+            case 15:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(4, 1);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(4, 11);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(3, 7);
+                board[2][2].addItem(4, 10);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(4, 2);
+
+                board[3][0].addItem(4, 6);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(4, 4);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(2, 9);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(4, 5);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(3, 3);
+
+                break;
+
+            // Ten clues: 3+3+3+4+3+4+4+4+4+4 = 36. Second arguments reach 11 but skip 10.
+            case 16:
+                board[0][0].addItem(3, 9);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(3, 8);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(3, 11);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(4, 7);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(3, 3);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(4, 1);
+
+                board[3][0].addItem(4, 2);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(4, 4);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(4, 5);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(4, 6);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(0, 0);
+
+                break;
+
+            // Ten clues: 3+3+4+4+4+4+4+3+4+3 = 36.
+            case 17:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(3, 4);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(3, 3);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(4, 1);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(4, 8);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(4, 6);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(4, 7);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(4, 2);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(3, 10);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(4, 5);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(3, 9);
+
+                break;
+
+            // Ten clues: 4+4+4+3+3+4+4+4+4+2 = 36. Row 2 holds no clue at all.
+            case 18:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(4, 3);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(4, 4);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(4, 1);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(3, 10);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(3, 5);
+
+                board[4][0].addItem(4, 9);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(4, 2);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(4, 6);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(4, 8);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(2, 7);
+
+                break;
+
+            // Ten clues, one of them a 5 in row 0: 5+3+4+4+2+4+4+4+3+3 = 36.
+            case 19:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(5, 3);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(3, 4);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(4, 10);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(4, 2);
+                board[2][3].addItem(2, 9);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(4, 1);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(4, 8);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(4, 5);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(3, 6);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(3, 7);
+
+                break;
+
+            // Ten clues: 4+4+2+3+4+3+4+4+4+4 = 36. Row 4 holds no clue at all.
+            case 20:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(4, 7);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(4, 5);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(2, 6);
+
+                board[2][0].addItem(3, 8);
+                board[2][1].addItem(4, 10);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(3, 9);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(4, 4);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(4, 1);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(4, 3);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(4, 2);
+                break;
+
+            // Ten clues: 4+3+4+4+4+4+3+3+4+3 = 36.
+            case 21:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(4, 1);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(3, 9);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(4, 8);
+
+                board[2][0].addItem(4, 2);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(4, 10);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(4, 4);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(3, 7);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(3, 3);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(4, 5);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(3, 6);
+                break;
+
+            // Eleven clues: 3+2+3+4+4+2+2+4+4+4+4 = 36.
+            case 22:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(3, 5);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(2, 8);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(3, 10);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(4, 7);
+
+                board[2][0].addItem(4, 4);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(2, 11);
+                board[2][4].addItem(2, 9);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(4, 6);
+                board[3][2].addItem(4, 3);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(4, 2);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(4, 1);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(0, 0);
+                break;
+
+            // Eleven clues: 2+2+4+4+2+4+3+4+3+4+4 = 36.
+            case 23:
+                board[0][0].addItem(2, 9);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(2, 11);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(4, 1);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(4, 4);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(2, 10);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(4, 8);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(3, 2);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(4, 3);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(3, 7);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(4, 6);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(4, 5);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(0, 0);
+                break;
+
+            // Ten clues: 2+4+3+3+4+4+4+4+4+4 = 36. Row 4 holds no clue at all.
+            case 24:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(2, 10);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(4, 7);
+
+                board[1][0].addItem(3, 9);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(3, 8);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(4, 5);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(4, 1);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(4, 4);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(4, 6);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(4, 2);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(4, 3);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(0, 0);
+                break;
+
+            // Nine clues, one of them a 5: seven 4s plus 3 plus 5 = 28 + 3 + 5 = 36. Row 2 holds
+            // no clue.
+            case 25:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(4, 4);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(4, 3);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(4, 5);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(4, 1);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(4, 2);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(3, 9);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(5, 6);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(4, 7);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(4, 8);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(0, 0);
+                break;
+
+            // Ten clues: 4+4+4+4+3+4+4+4+3+2 = 36. Row 2 holds no clue.
+            case 26:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(4, 7);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(4, 9);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(4, 2);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(4, 8);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(3, 4);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(4, 3);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(4, 11);
+                board[4][2].addItem(4, 1);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(3, 6);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(2, 5);
+                break;
+
+            // Ten clues: 4+4+3+4+4+4+4+2+3+4 = 36.
+            case 27:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(4, 9);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(4, 5);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(3, 10);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(4, 6);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(4, 3);
+
+                board[3][0].addItem(4, 7);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(4, 2);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(2, 8);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(3, 4);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(4, 1);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(0, 0);
+                break;
+
+            // Ten clues: 4+4+2+4+3+4+3+4+4+4 = 36.
+            case 28:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(4, 1);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(4, 10);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(2, 9);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(4, 2);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(3, 8);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(4, 6);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(3, 3);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(4, 4);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(4, 5);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(4, 7);
+                board[5][5].addItem(0, 0);
+                break;
+
+            // Ten clues: 4+4+4+3+3+4+2+4+4+4 = 36.
+            case 29:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(4, 5);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(4, 10);
+
+                board[1][0].addItem(4, 4);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(3, 6);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(3, 1);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(4, 9);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(2, 8);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(4, 2);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(4, 7);
+
+                board[5][0].addItem(4, 3);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(0, 0);
+                break;
+
+            // Eleven clues: 4+2+4+4+3+4+4+2+3+4+2 = 36.
+            case 30:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(4, 2);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(2, 3);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(4, 1);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(4, 6);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(3, 5);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(4, 4);
+
+                board[4][0].addItem(4, 7);
+                board[4][1].addItem(2, 9);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(3, 10);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(4, 8);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(2, 11);
+                break;
+
+            // Ten clues: 4+4+4+2+3+4+3+4+4+4 = 36.
+            case 31:
+                board[0][0].addItem(4, 10);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(4, 3);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(4, 8);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(2, 9);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(3, 7);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(4, 5);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(3, 6);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(4, 4);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(4, 2);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(4, 1);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(0, 0);
+                break;
+
+            // Ten clues: 4+4+4+4+4+4+2+3+4+3 = 36.
+            case 32:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(4, 1);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(4, 2);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(4, 10);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(4, 4);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(4, 6);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(4, 3);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(2, 7);
+                board[4][3].addItem(3, 9);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(4, 5);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(3, 8);
+
+                break;
+
+            // Eleven clues: 2+4+4+4+2+4+3+3+4+4+2 = 36.
+            case 33:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(2, 3);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(4, 4);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(4, 11);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(4, 10);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(2, 6);
+                board[3][2].addItem(4, 2);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(3, 9);
+
+                board[4][0].addItem(3, 5);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(4, 7);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(4, 1);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(2, 8);
+
+                break;
+
+            // Ten clues: 4+3+4+4+4+2+4+3+4+4 = 36.
+            case 34:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(4, 8);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(3, 9);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(4, 2);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(4, 7);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(4, 1);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(2, 10);
+                board[3][2].addItem(4, 3);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(3, 6);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(4, 5);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(4, 4);
+
+                break;
+
+            // Eleven clues: 2+3+4+4+3+2+3+4+3+4+4 = 36.
+            case 35:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(2, 8);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(3, 9);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(4, 2);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(4, 6);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(3, 11);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(2, 7);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(3, 3);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(4, 5);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(3, 10);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(4, 4);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(4, 1);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(0, 0);
+
+                break;
+            // Nine clues, all 4: 9 x 4 = 36.
+            case 36:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(4, 9);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(4, 8);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(4, 1);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(4, 7);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(4, 4);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(4, 2);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(4, 6);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(4, 3);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(4, 5);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(0, 0);
+
+                break;
+
+            // Eleven clues: 3+3+4+4+4+2+3+3+3+4+3 = 36.
+            case 37:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(3, 3);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(3, 4);
+
+                board[1][0].addItem(4, 2);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(4, 1);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(4, 5);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(2, 11);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(3, 10);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(3, 9);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(3, 7);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(4, 8);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(3, 6);
+                break;
+
+            // Eleven clues: 4+2+4+4+4+4+2+2+2+4+4 = 36.
+            case 38:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(4, 1);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(2, 5);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(4, 4);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(4, 2);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(4, 6);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(4, 3);
+                board[3][4].addItem(2, 7);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(2, 10);
+                board[4][2].addItem(2, 11);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(4, 9);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(4, 8);
+                board[5][5].addItem(0, 0);
+
+                break;
+
+            // Eleven clues: 2+4+3+3+2+3+4+4+4+3+4 = 36.
+            case 39:
+                board[0][0].addItem(2, 9);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(4, 5);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(3, 10);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(3, 6);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(2, 11);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(3, 7);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(4, 3);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(4, 1);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(4, 8);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(3, 4);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(4, 2);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(0, 0);
+                break;
+
+            // Eleven clues: 4+4+2+2+4+4+4+2+3+3+4 = 36.
+            case 40:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(4, 1);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(4, 9);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(2, 3);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(2, 11);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(4, 10);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(4, 2);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(4, 5);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(2, 6);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(3, 8);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(3, 4);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(4, 7);
+                board[5][5].addItem(0, 0);
+                break;
+
+            // Twelve clues, the most in any level here: 3+4+3+2+3+3+3+3+3+2+4+3 = 36. Row 1 holds
+            // no clue, and second arguments run 1 to 12.
+            case 41:
+                board[0][0].addItem(3, 3);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(4, 2);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(3, 5);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(2, 4);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(3, 1);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(3, 7);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(3, 12);
+                board[3][4].addItem(3, 11);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(3, 8);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(2, 10);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(4, 6);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(3, 9);
+                board[5][5].addItem(0, 0);
+                break;
+
+            // Twelve clues: 2+3+2+4+3+4+3+3+3+3+3+3 = 36.
+            case 42:
+                board[0][0].addItem(2, 4);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(3, 5);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(2, 8);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(4, 2);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(3, 7);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(4, 11);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(3, 3);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(3, 6);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(3, 10);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(3, 9);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(3, 1);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(3, 12);
+                board[5][5].addItem(0, 0);
+                break;
+
+            // Eleven clues: 3+2+3+4+3+4+3+3+3+4+4 = 36. Row 2 holds no clue.
+            case 43:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(3, 2);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(2, 11);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(3, 10);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(4, 1);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(3, 9);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(4, 8);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(3, 6);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(3, 3);
+                board[4][2].addItem(3, 7);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(4, 4);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(4, 5);
+                board[5][5].addItem(0, 0);
+                break;
+
+            // Twelve clues: 3+3+4+4+2+3+3+3+4+3+2+2 = 36.
+            case 44:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(3, 4);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(3, 1);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(4, 2);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(4, 5);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(2, 7);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(3, 3);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(3, 9);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(3, 10);
+                board[4][4].addItem(4, 8);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(3, 6);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(2, 11);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(2, 12);
+                break;
+
+            // Eleven clues: 4+4+3+3+4+3+2+4+4+3+2 = 36.
+            case 45:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(4, 2);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(4, 1);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(3, 5);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(3, 8);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(4, 9);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(3, 3);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(2, 10);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(4, 4);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(4, 7);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(3, 6);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(2, 11);
+
+                break;
+            // Eleven clues: 3+2+3+4+2+4+3+4+4+3+4 = 36.
+            case 46:
+                board[0][0].addItem(3, 8);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(2, 11);
+                board[0][3].addItem(3, 7);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(4, 9);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(2, 10);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(4, 4);
+
+                board[3][0].addItem(3, 6);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(4, 5);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(4, 1);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(3, 2);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(4, 3);
+                board[5][5].addItem(0, 0);
+                break;
+
+            // Eleven clues: 4+4+3+3+4+2+4+4+2+3+3 = 36.
+            case 47:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(4, 3);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(4, 1);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(3, 2);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(3, 6);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(4, 5);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(2, 10);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(4, 4);
+
+                board[4][0].addItem(4, 8);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(2, 9);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(3, 7);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(3, 11);
+                break;
+
+            // Eleven clues: 3+2+3+3+2+4+4+4+4+3+4 = 36.
+            case 48:
+                board[0][0].addItem(3, 8);
+                board[0][1].addItem(2, 9);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(3, 6);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(3, 10);
+                board[1][4].addItem(2, 7);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(4, 11);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(4, 2);
+                board[3][2].addItem(0, 0);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(4, 1);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(4, 5);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(3, 3);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(4, 4);
+                break;
+
+            // Twelve clues: 3+3+2+2+4+3+2+3+4+4+3+3 = 36.
+            case 49:
+                board[0][0].addItem(0, 0);
+                board[0][1].addItem(3, 11);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(3, 8);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(2, 12);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(2, 10);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(4, 7);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(3, 1);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(2, 9);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(0, 0);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(3, 4);
+                board[3][3].addItem(4, 6);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(0, 0);
+
+                board[4][0].addItem(4, 2);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(0, 0);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(3, 3);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(3, 5);
+                board[5][5].addItem(0, 0);
+                break;
+
+            // Twelve clues: 3+2+4+4+3+2+4+3+3+4+2+2 = 36.
+            case 50:
+                board[0][0].addItem(3, 11);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(2, 10);
+                board[0][4].addItem(0, 0);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(4, 12);
+                board[1][2].addItem(0, 0);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(4, 8);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(0, 0);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(0, 0);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(3, 9);
+
+                board[3][0].addItem(2, 3);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(4, 1);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(3, 2);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(3, 7);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(4, 4);
+                board[5][2].addItem(0, 0);
+                board[5][3].addItem(2, 5);
+                board[5][4].addItem(2, 6);
+                board[5][5].addItem(0, 0);
+                break;
+
+            // Eleven clues: 3+3+4+2+3+4+3+4+4+3+3 = 36. This is the highest level number handled.
+            case 51:
+                board[0][0].addItem(3, 2);
+                board[0][1].addItem(0, 0);
+                board[0][2].addItem(0, 0);
+                board[0][3].addItem(0, 0);
+                board[0][4].addItem(3, 6);
+                board[0][5].addItem(0, 0);
+
+                board[1][0].addItem(0, 0);
+                board[1][1].addItem(0, 0);
+                board[1][2].addItem(4, 1);
+                board[1][3].addItem(0, 0);
+                board[1][4].addItem(0, 0);
+                board[1][5].addItem(0, 0);
+
+                board[2][0].addItem(0, 0);
+                board[2][1].addItem(2, 4);
+                board[2][2].addItem(0, 0);
+                board[2][3].addItem(3, 8);
+                board[2][4].addItem(0, 0);
+                board[2][5].addItem(0, 0);
+
+                board[3][0].addItem(4, 3);
+                board[3][1].addItem(0, 0);
+                board[3][2].addItem(3, 11);
+                board[3][3].addItem(0, 0);
+                board[3][4].addItem(0, 0);
+                board[3][5].addItem(4, 7);
+
+                board[4][0].addItem(0, 0);
+                board[4][1].addItem(0, 0);
+                board[4][2].addItem(0, 0);
+                board[4][3].addItem(4, 9);
+                board[4][4].addItem(0, 0);
+                board[4][5].addItem(0, 0);
+
+                board[5][0].addItem(0, 0);
+                board[5][1].addItem(0, 0);
+                board[5][2].addItem(3, 5);
+                board[5][3].addItem(0, 0);
+                board[5][4].addItem(0, 0);
+                board[5][5].addItem(3, 10);
+                break;
+
+            // A negative level or one above 51 writes nothing, and the board comes back exactly as
+            // passed in. No error is raised, so callers cannot tell an unknown level from a loaded
+            // one by this return.
+            default:
+                break;
+        }
+        // The same array the caller passed, now filled, not a copy.
+        return board;
+    }
+
+// Level layouts: getLevel_7 fills in the items of a blocks grid for a given level index.
+    /**
+     * Fills the cells of b in place for one level and returns that same array, so a caller can use
+     * either the argument or the result. Levels 4 to 51 index up to 6 in both dimensions, so b
+     * must be at least 7 by 7 for them. Every cell a case names must be non-null. Otherwise Java
+     * throws ArrayIndexOutOfBoundsException or NullPointerException partway through, and the cells
+     * that case set before the failing call stay set.
+     */
+    static blocks[][] getLevel_7(blocks[][] b, int level) {
+        // Levels 0 to 51 have layouts. Any other value, negative ones included, goes to default,
+        // which makes no addItem call and raises no error. Nothing in this method clears b first,
+        // so a cell that a case does not name keeps the state it came in with.
+        switch (level) {
+            // Each case keeps one rule worth holding when editing: the first arguments of its
+            // calls add up to the number of cells it names. A (0, 0) call adds nothing to that
+            // sum, and the non-zero second arguments within one case are all different. Level 0
+            // names only b[3][3] and b[3][4], and its single (2, 1) call matches that count of 2.
+            case 0:
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(2, 1);
+                break;
+            // Level 1 names the 2 by 2 square at first and second index 3 and 4. Its two calls
+            // with first argument 2 give 2 + 2 = 4, one per cell, and their second arguments are 1
+            // and 2.
+            case 1:
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(2, 2);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(2, 1);
+                break;
+            // Level 2 names the 3 by 3 square centred on b[3][3] and has one non-zero call, (9,
+            // 3), whose 9 matches the nine cells. Its second argument is 3, so in the small levels
+            // the second arguments do not start at 1 the way they do in the 7 by 7 levels.
+            case 2:
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(9, 3);
+                b[3][4].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                break;
+            // Level 3 names the eight cells around b[3][3] but not b[3][3] itself, which gets no
+            // call here and keeps its incoming state. Four calls with first argument 2 give 4 × 2
+            // = 8, with second arguments 1 to 4.
+            case 3:
+                b[2][2].addItem(2, 1);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(2, 2);
+                b[3][2].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[4][2].addItem(2, 4);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(2, 3);
+                break;
+            // From here on, each case names all 49 cells of the 7 by 7 block exactly once, listed
+            // by first index and then by second. A duplicated or dropped line breaks the sum rule.
+            // In level 4, eleven calls with 4, one with 3 and one with 2 make 44 + 3 + 2 = 49. Its
+            // second arguments run 1 to 13, once each.
+            case 4:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(4, 11);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(4, 2);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(3, 12);
+                b[1][3].addItem(4, 13);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(4, 1);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(4, 8);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(4, 10);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(4, 5);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(4, 9);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(4, 6);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(4, 3);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(2, 7);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(4, 4);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            // In level 5 the thirteen non-zero first arguments are 4+3+2+3+4+4+6+4+2+4+4+4+5 = 49.
+            // The second arguments again cover 1 to 13, once each.
+            case 5:
+                b[0][0].addItem(4, 6);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(3, 5);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(2, 12);
+                b[1][2].addItem(3, 7);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(4, 4);
+                b[2][0].addItem(4, 11);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(6, 1);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(4, 3);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(2, 13);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(4, 8);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(4, 2);
+                b[6][0].addItem(4, 10);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(5, 9);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            case 6:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(4, 1);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(3, 4);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(4, 6);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(4, 2);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(4, 9);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(4, 8);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(4, 13);
+                b[4][4].addItem(4, 7);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(4, 5);
+                b[5][0].addItem(4, 3);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(4, 10);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(4, 12);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(2, 11);
+                break;
+            // In level 7, six 4s, four 3s, one 2, one 5 and one 6 give 24 + 12 + 2 + 5 + 6 = 49,
+            // with second arguments 1 to 13.
+            case 7:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(4, 2);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(4, 1);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(4, 5);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(2, 11);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(4, 4);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(3, 12);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(3, 6);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(3, 13);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(3, 7);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(6, 9);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(4, 10);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(4, 3);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(5, 8);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            case 8:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(4, 1);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(6, 2);
+                b[2][0].addItem(4, 4);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(4, 5);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(2, 10);
+                b[3][4].addItem(5, 3);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(4, 8);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(4, 12);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(3, 6);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(4, 9);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(2, 13);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(4, 7);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(3, 11);
+                b[6][6].addItem(0, 0);
+                break;
+            case 9:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(4, 4);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(4, 2);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(4, 5);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(4, 3);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(6, 1);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(4, 6);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(3, 7);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(4, 11);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(3, 8);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(3, 13);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(2, 12);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(4, 9);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(4, 10);
+                break;
+            case 10:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(4, 1);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(3, 10);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(4, 13);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(6, 12);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(2, 11);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(4, 9);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(4, 6);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(4, 2);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(3, 8);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(4, 5);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(3, 7);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(4, 3);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(4, 4);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            case 11:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(4, 1);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(3, 2);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(4, 6);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(4, 8);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(4, 5);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(4, 7);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(4, 9);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(4, 4);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(4, 3);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(4, 10);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(3, 13);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(3, 11);
+                b[6][3].addItem(4, 12);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            // In level 12, eight 4s, three 3s, one 2 and one 6 give 32 + 9 + 2 + 6 = 49, with
+            // second arguments 1 to 13.
+            case 12:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(4, 2);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(4, 10);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(4, 1);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(4, 11);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(4, 9);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(3, 5);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(2, 12);
+                b[3][5].addItem(3, 13);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(4, 3);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(4, 8);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(3, 7);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(6, 6);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(4, 4);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            case 13:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(4, 1);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(4, 3);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(4, 11);
+                b[2][2].addItem(4, 12);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(4, 4);
+                b[3][0].addItem(5, 10);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(4, 2);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(3, 7);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(4, 9);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(4, 6);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(6, 8);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(3, 5);
+                break;
+            // Level 14 has only twelve non-zero calls, so the count varies between levels. Nine
+            // 4s, one 2, one 5 and one 6 give 36 + 2 + 5 + 6 = 49, and the second arguments run 1
+            // to 12.
+            case 14:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(4, 7);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(4, 5);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(4, 9);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(4, 8);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(4, 6);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(2, 11);
+                b[3][0].addItem(5, 2);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(4, 10);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(4, 4);
+                b[4][5].addItem(4, 12);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(6, 1);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(4, 3);
+                break;
+            case 15:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(4, 13);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(3, 11);
+                b[0][5].addItem(2, 12);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(4, 1);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(4, 10);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(4, 2);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(4, 9);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(6, 6);
+                b[4][3].addItem(4, 7);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(2, 8);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(4, 3);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(4, 5);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(4, 4);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            case 16:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(4, 1);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(3, 12);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(2, 13);
+                b[2][0].addItem(4, 2);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(4, 10);
+                b[2][4].addItem(4, 11);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(4, 3);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(3, 9);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(6, 4);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(4, 8);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(4, 6);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(4, 5);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(3, 7);
+                break;
+            case 17:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(4, 6);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(4, 5);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(3, 7);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(3, 12);
+                b[2][2].addItem(4, 2);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(6, 1);
+                b[4][0].addItem(4, 8);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(4, 11);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(6, 3);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(3, 10);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(4, 9);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(4, 4);
+                b[6][6].addItem(0, 0);
+                break;
+            // In level 18, seven 4s, two 5s, one 6, one 3 and one 2 give 28 + 10 + 6 + 3 + 2 = 49,
+            // with second arguments 1 to 12.
+            case 18:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(6, 2);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(4, 1);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(4, 3);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(4, 10);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(4, 6);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(4, 12);
+                b[4][4].addItem(4, 11);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(5, 4);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(4, 5);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(3, 8);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(5, 9);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(2, 7);
+                break;
+            case 19:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(4, 1);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(6, 2);
+                b[2][0].addItem(4, 5);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(4, 4);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(4, 6);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(3, 12);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(3, 9);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(4, 11);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(2, 13);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(4, 7);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(3, 8);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(4, 10);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(4, 3);
+                break;
+            // Level 20 has eleven non-zero calls. Seven 4s, three 6s and one 3 give 28 + 18 + 3 =
+            // 49, and the second arguments run 1 to 11.
+            case 20:
+                b[0][0].addItem(4, 11);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(6, 2);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(4, 1);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(4, 6);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(6, 10);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(4, 8);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(4, 5);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(3, 9);
+                b[5][0].addItem(4, 7);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(4, 4);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(6, 3);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            case 21:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(4, 1);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(6, 8);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(4, 7);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(4, 2);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(4, 6);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(5, 9);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(6, 5);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(3, 11);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(2, 12);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(4, 10);
+                b[6][0].addItem(3, 3);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(4, 4);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            case 22:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(4, 9);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(4, 10);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(2, 11);
+                b[1][0].addItem(4, 8);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(4, 12);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(4, 7);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(6, 2);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(4, 6);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(4, 1);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(3, 4);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(4, 5);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(6, 3);
+                b[6][6].addItem(0, 0);
+                break;
+            case 23:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(5, 2);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(4, 1);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(6, 5);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(4, 3);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(4, 10);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(5, 6);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(3, 11);
+                b[4][5].addItem(3, 9);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(4, 8);
+                b[5][2].addItem(3, 12);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(4, 4);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(4, 7);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            // In level 24, six 4s, three 3s, two 5s and one 6 give 24 + 9 + 10 + 6 = 49, with
+            // second arguments 1 to 12.
+            case 24:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(4, 3);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(4, 8);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(4, 1);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(3, 11);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(5, 7);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(3, 9);
+                b[2][3].addItem(3, 12);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(4, 10);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(4, 4);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(4, 5);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(6, 2);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(5, 6);
+                break;
+            case 25:
+                b[0][0].addItem(3, 11);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(3, 4);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(3, 12);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(4, 3);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(4, 13);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(6, 1);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(4, 5);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(4, 9);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(4, 2);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(4, 10);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(4, 7);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(4, 8);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(2, 6);
+                break;
+            // In level 26, four 4s, five 3s and three 6s give 16 + 15 + 18 = 49, with second
+            // arguments 1 to 12.
+            case 26:
+                b[0][0].addItem(4, 8);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(3, 2);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(3, 11);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(4, 9);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(6, 1);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(3, 12);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(4, 10);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(4, 7);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(6, 4);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(6, 3);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(3, 6);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(3, 5);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            case 27:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(6, 1);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(6, 6);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(3, 11);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(4, 4);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(6, 10);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(3, 7);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(4, 2);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(4, 9);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(4, 8);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(6, 3);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(3, 5);
+                break;
+            case 28:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(4, 10);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(3, 13);
+                b[1][0].addItem(4, 9);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(4, 11);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(4, 12);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(4, 1);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(4, 2);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(4, 3);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(2, 8);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(6, 4);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(3, 6);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(4, 7);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(3, 5);
+                b[6][6].addItem(0, 0);
+                break;
+            case 29:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(4, 1);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(4, 7);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(6, 2);
+                b[2][0].addItem(6, 6);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(3, 10);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(4, 11);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(6, 4);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(4, 8);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(4, 9);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(4, 3);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(4, 5);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            // In level 30, four 4s, four 3s, two 2s, two 6s and one 5 give 16 + 12 + 4 + 12 + 5 =
+            // 49, with second arguments 1 to 13.
+            case 30:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(2, 10);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(5, 3);
+                b[1][0].addItem(3, 9);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(4, 2);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(6, 1);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(3, 11);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(4, 4);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(4, 5);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(2, 12);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(6, 13);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(3, 7);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(4, 8);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(3, 6);
+                break;
+            case 31:
+                b[0][0].addItem(4, 5);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(4, 2);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(6, 1);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(4, 10);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(3, 8);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(4, 11);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(2, 12);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(4, 6);
+                b[5][1].addItem(5, 9);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(6, 3);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(3, 7);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(4, 4);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            case 32:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(6, 1);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(4, 11);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(3, 12);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(4, 13);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(4, 3);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(4, 2);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(6, 7);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(4, 10);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(3, 4);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(3, 8);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(4, 6);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(4, 5);
+                break;
+            case 33:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(5, 3);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(6, 1);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(4, 2);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(3, 7);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(3, 12);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(4, 6);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(4, 4);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(4, 9);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(3, 13);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(6, 5);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(3, 10);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(4, 8);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            case 34:
+                b[0][0].addItem(6, 7);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(3, 5);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(4, 11);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(3, 6);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(3, 12);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(3, 10);
+                b[3][2].addItem(2, 13);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(4, 4);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(4, 2);
+                b[4][0].addItem(4, 8);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(3, 3);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(4, 9);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(6, 1);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            case 35:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(5, 4);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(4, 3);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(4, 2);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(4, 5);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(4, 6);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(3, 1);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(4, 7);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(3, 12);
+                b[4][5].addItem(4, 11);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(3, 13);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(5, 10);
+                b[6][0].addItem(2, 8);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(4, 9);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            // In level 36, eight 4s, three 3s, one 6 and one 2 give 32 + 9 + 6 + 2 = 49, with
+            // second arguments 1 to 13.
+            case 36:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(4, 11);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(3, 10);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(3, 9);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(4, 12);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(4, 7);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(4, 8);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(6, 1);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(2, 13);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(4, 4);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(4, 3);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(3, 5);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(4, 2);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(4, 6);
+                b[6][6].addItem(0, 0);
+                break;
+            case 37:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(3, 6);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(3, 3);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(4, 2);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(6, 1);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(4, 5);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(5, 7);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(4, 11);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(4, 4);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(6, 13);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(4, 8);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(4, 10);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(2, 9);
+                break;
+            case 38:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(4, 2);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(6, 4);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(4, 7);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(4, 6);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(4, 8);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(6, 1);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(4, 10);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(4, 5);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(4, 12);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(2, 9);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(3, 11);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(4, 3);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            case 39:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(6, 1);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(4, 2);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(3, 11);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(4, 5);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(4, 10);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(2, 13);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(3, 12);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(4, 3);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(4, 7);
+                b[4][6].addItem(4, 4);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(3, 9);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(4, 8);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(4, 6);
+                b[6][6].addItem(0, 0);
+                break;
+            case 40:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(4, 7);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(4, 10);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(4, 8);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(3, 5);
+                b[2][0].addItem(4, 6);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(4, 11);
+                b[2][5].addItem(4, 4);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(3, 12);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(6, 2);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(3, 13);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(4, 3);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(6, 1);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            case 41:
+                b[0][0].addItem(3, 9);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(4, 10);
+                b[0][3].addItem(4, 11);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(4, 12);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(6, 1);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(4, 7);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(2, 8);
+                b[4][2].addItem(4, 6);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(4, 2);
+                b[5][0].addItem(4, 5);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(6, 4);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(4, 3);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            case 42:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(4, 2);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(3, 11);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(6, 1);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(4, 10);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(4, 12);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(3, 5);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(2, 13);
+                b[4][0].addItem(4, 3);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(4, 7);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(4, 9);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(4, 6);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(4, 4);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(3, 8);
+                break;
+            case 43:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(4, 8);
+                b[0][4].addItem(3, 13);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(3, 9);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(3, 12);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(4, 6);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(4, 7);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(4, 11);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(4, 10);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(6, 1);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(3, 3);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(4, 2);
+                b[6][0].addItem(4, 5);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(3, 4);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            // In level 44, six 4s, three 5s, two 3s and two 2s give 24 + 15 + 6 + 4 = 49, with
+            // second arguments 1 to 13.
+            case 44:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(4, 9);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(2, 13);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(4, 10);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(4, 11);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(3, 1);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(2, 12);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(4, 3);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(3, 4);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(4, 6);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(5, 7);
+                b[5][0].addItem(5, 2);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(4, 8);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(5, 5);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            // In level 45, five 3s, four 4s, two 5s, one 2 and one 6 give 15 + 16 + 10 + 2 + 6 =
+            // 49, with second arguments 1 to 13.
+            case 45:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(4, 9);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(5, 6);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(4, 8);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(3, 12);
+                b[1][4].addItem(3, 10);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(2, 7);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(6, 11);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(3, 5);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(3, 1);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(3, 13);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(4, 4);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(4, 2);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(5, 3);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            case 46:
+                b[0][0].addItem(4, 8);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(3, 10);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(4, 12);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(3, 11);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(4, 9);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(6, 1);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(4, 2);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(6, 6);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(4, 7);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(4, 4);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(4, 5);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(3, 3);
+                break;
+            case 47:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(4, 1);
+                b[0][4].addItem(2, 12);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(2, 13);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(4, 11);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(6, 3);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(3, 10);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(4, 8);
+                b[4][0].addItem(4, 4);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(4, 5);
+                b[4][3].addItem(4, 2);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(3, 9);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(4, 6);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(5, 7);
+                b[6][6].addItem(0, 0);
+                break;
+            case 48:
+                b[0][0].addItem(3, 11);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(4, 12);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(4, 1);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(4, 10);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(3, 13);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(3, 2);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(4, 6);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(4, 3);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(4, 7);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(4, 8);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(2, 9);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(4, 5);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(6, 4);
+                b[6][6].addItem(0, 0);
+                break;
+            case 49:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(4, 7);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(3, 11);
+                b[1][0].addItem(4, 6);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(0, 0);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(4, 10);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(3, 8);
+                b[2][2].addItem(3, 9);
+                b[2][3].addItem(2, 13);
+                b[2][4].addItem(0, 0);
+                b[2][5].addItem(4, 12);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(0, 0);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(4, 1);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(4, 5);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(6, 4);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(4, 2);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(4, 3);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            case 50:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(4, 1);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(3, 2);
+                b[0][6].addItem(0, 0);
+                b[1][0].addItem(0, 0);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(4, 3);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(0, 0);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(0, 0);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(3, 7);
+                b[2][5].addItem(2, 12);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(6, 4);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(3, 13);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(0, 0);
+                b[4][0].addItem(0, 0);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(4, 6);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(6, 11);
+                b[4][5].addItem(0, 0);
+                b[4][6].addItem(4, 8);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(0, 0);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(0, 0);
+                b[5][6].addItem(2, 10);
+                b[6][0].addItem(3, 5);
+                b[6][1].addItem(0, 0);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(5, 9);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            // In level 51, nine 4s, two 2s, one 6 and one 3 give 36 + 4 + 6 + 3 = 49, with second
+            // arguments 1 to 13.
+            case 51:
+                b[0][0].addItem(0, 0);
+                b[0][1].addItem(0, 0);
+                b[0][2].addItem(0, 0);
+                b[0][3].addItem(0, 0);
+                b[0][4].addItem(0, 0);
+                b[0][5].addItem(0, 0);
+                b[0][6].addItem(4, 2);
+                b[1][0].addItem(4, 7);
+                b[1][1].addItem(0, 0);
+                b[1][2].addItem(4, 9);
+                b[1][3].addItem(0, 0);
+                b[1][4].addItem(0, 0);
+                b[1][5].addItem(2, 12);
+                b[1][6].addItem(0, 0);
+                b[2][0].addItem(0, 0);
+                b[2][1].addItem(2, 8);
+                b[2][2].addItem(0, 0);
+                b[2][3].addItem(0, 0);
+                b[2][4].addItem(4, 10);
+                b[2][5].addItem(0, 0);
+                b[2][6].addItem(0, 0);
+                b[3][0].addItem(0, 0);
+                b[3][1].addItem(0, 0);
+                b[3][2].addItem(0, 0);
+                b[3][3].addItem(4, 4);
+                b[3][4].addItem(0, 0);
+                b[3][5].addItem(0, 0);
+                b[3][6].addItem(4, 11);
+                b[4][0].addItem(4, 6);
+                b[4][1].addItem(0, 0);
+                b[4][2].addItem(0, 0);
+                b[4][3].addItem(0, 0);
+                b[4][4].addItem(0, 0);
+                b[4][5].addItem(4, 13);
+                b[4][6].addItem(0, 0);
+                b[5][0].addItem(0, 0);
+                b[5][1].addItem(0, 0);
+                b[5][2].addItem(4, 1);
+                b[5][3].addItem(0, 0);
+                b[5][4].addItem(0, 0);
+                b[5][5].addItem(6, 3);
+                b[5][6].addItem(0, 0);
+                b[6][0].addItem(0, 0);
+                b[6][1].addItem(3, 5);
+                b[6][2].addItem(0, 0);
+                b[6][3].addItem(0, 0);
+                b[6][4].addItem(0, 0);
+                b[6][5].addItem(0, 0);
+                b[6][6].addItem(0, 0);
+                break;
+            // Reached for any level outside 0 to 51. No cell is touched, so the caller gets b back
+            // exactly as it passed it in.
+            default:
+                break;
+        }
+
+        // This is the same array object that came in, not a copy, and it now holds the changes
+        // made above.
+        return b;
+    }
 }

@@ -542,7 +542,7 @@ void moveMenu()
 	
 	
 	 @Override
-	    public boolean scrolled(int amount) {
+	    public boolean scrolled(float amountX, float amountY) {
 	        return false;
 	    }
 
