@@ -20,6 +20,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.graphics.GL20;
@@ -35,6 +37,7 @@ import java.lang.reflect.Proxy;
 import java.nio.IntBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.microedition.khronos.opengles.GL10;
@@ -48,13 +51,14 @@ public class Phone {
     public final AndroidLauncher activity;
     /** What reached the host, in order: "banner shown", "interstitial shown", "started ...". */
     public final List<String> requests = new ArrayList<>();
+    /** The activities started, in order. */
+    public final List<Intent> started = new ArrayList<>();
     public boolean print = false;
 
     final AndroidGraphics graphics;
     final Object gl;
     boolean bannerShown = false;
     int interstitials = InterstitialAd.shown;
-    volatile int framesStarted = 0;
 
     /** Starts AndroidLauncher and draws its first frame. */
     public static Phone start() {
@@ -107,7 +111,6 @@ public class Phone {
     public void frame() {
         if (activity.isFinishing()) return;
         shadowOf(Looper.getMainLooper()).idle();
-        framesStarted++;
         graphics.onDrawFrame((GL10) gl);
         shadowOf(Looper.getMainLooper()).idle();
         report();
@@ -143,25 +146,31 @@ public class Phone {
     }
 
     /**
-     * Presses BACK and lets it go from another thread after the next frame has started, as a
-     * phone's input thread does, since a screen may wait inside that frame for the release.
+     * Presses BACK and lets it go when the screen, inside the next frame, polls the key again to
+     * wait for the release, or else after that frame, as a finger on a phone does.
      */
     public void back() {
         view().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        int started = framesStarted;
-        Thread release = new Thread(() -> {
-            while (framesStarted == started) Thread.yield();
-            SystemClock.sleep(100);
-            view().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        });
-        release.start();
-        frame();
+        Input input = Gdx.input;
+        AtomicInteger polls = new AtomicInteger();
+        Gdx.input = (Input) Proxy.newProxyInstance(Phone.class.getClassLoader(), new Class<?>[] {Input.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("isKeyPressed") && (Integer) args[0] == Input.Keys.BACK
+                            && polls.incrementAndGet() == 2) releaseBack(input);
+                    return method.invoke(input, args);
+                });
         try {
-            release.join();
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
+            frame();
+        } finally {
+            Gdx.input = input;
         }
+        releaseBack(input);
         frame();
+    }
+
+    void releaseBack(Input input) {
+        if (input.isKeyPressed(Input.Keys.BACK))
+            view().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** Types text into the text dialog shown and confirms it. */
@@ -188,15 +197,16 @@ public class Phone {
 
     /** The activity finishes: pause and destroy wait for frames, drawn here from a helper thread. */
     void close() {
+        AtomicBoolean closing = new AtomicBoolean(true);
         Thread drawer = new Thread(() -> {
-            while (!Thread.currentThread().isInterrupted()) {
+            while (closing.get()) {
                 graphics.onDrawFrame((GL10) gl);
-                SystemClock.sleep(5);
+                Thread.yield();
             }
         });
         drawer.start();
         controller.pause().stop().destroy();
-        drawer.interrupt();
+        closing.set(false);
         try {
             drawer.join();
         } catch (InterruptedException e) {
@@ -217,6 +227,7 @@ public class Phone {
         }
         Intent intent;
         while ((intent = shadowOf(activity).getNextStartedActivity()) != null) {
+            started.add(intent);
             if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
                 Intent target = intent.getParcelableExtra(Intent.EXTRA_INTENT);
                 say("started chooser \"" + intent.getStringExtra(Intent.EXTRA_TITLE) + "\" ["
