@@ -29,16 +29,25 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
     // The main menu's 800x1380 world squeezed onto the 1280-pixel screen.
-    static void tapWorld(Phone phone, float x, float y) {
+    public static void tapWorld(Phone phone, float x, float y) {
         phone.tap(x, (1380 - y) * 1280 / 1380);
     }
 
-    static void dragWorld(Phone phone, float x1, float y1, float x2, float y2) {
+    public static void dragWorld(Phone phone, float x1, float y1, float x2, float y2) {
         phone.drag(x1, (1380 - y1) * 1280 / 1380, x2, (1380 - y2) * 1280 / 1380);
     }
 
-    static SharedPreferences prefs() {
+    public static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("Settings", Context.MODE_PRIVATE);
+    }
+
+    /** Starts the app with the carousel on game item (0..5) and opens it. */
+    public static Phone openGame(int item) {
+        prefs().edit().putInt("activeItem", item).commit();
+        Phone phone = Phone.start();
+        tapWorld(phone, 400, 600);
+        phone.frame();
+        return phone;
     }
 
     static mainMenu carousel(Phone phone) throws Exception {
@@ -73,10 +82,7 @@ public class MainMenuTest {
 
     @Test
     public void shownGameIsRestoredOnNextStart() {
-        prefs().edit().putInt("activeItem", 4).commit();
-        Phone phone = Phone.start();
-        tapWorld(phone, 400, 600);
-        phone.frame();
+        Phone phone = openGame(4);
         assertTrue(phone.screen() instanceof iciclesScreen);
     }
 
@@ -197,10 +203,7 @@ public class MainMenuTest {
 
     @Test
     public void bannerShownInGameAndHiddenOnLeaving() {
-        prefs().edit().putInt("activeItem", 3).commit();
-        Phone phone = Phone.start();
-        tapWorld(phone, 400, 600);
-        phone.frame();
+        Phone phone = openGame(3);
         assertTrue(phone.requests.contains("banner shown"));
         phone.back();
         assertEquals("banner hidden", phone.requests.get(phone.requests.size() - 1));

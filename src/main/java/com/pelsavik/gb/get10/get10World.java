@@ -146,7 +146,6 @@ public class get10World implements InputProcessor{
 			for( int h = 0; h < worldHeight; h ++ )
 				if ( levelMas.mas[k][h].value > maxRez ){
 					maxRez = levelMas.mas[k][h].value;
-					return;
 				}
 					
 	}
