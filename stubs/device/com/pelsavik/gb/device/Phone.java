@@ -138,6 +138,13 @@ public class Phone {
         touch(t, MotionEvent.ACTION_UP, x2, y2);
     }
 
+    /** A quick flick: the finger goes down at (x1, y1) and comes up at (x2, y2), no move between. */
+    public void flick(float x1, float y1, float x2, float y2) {
+        long t = SystemClock.uptimeMillis();
+        touch(t, MotionEvent.ACTION_DOWN, x1, y1);
+        touch(t, MotionEvent.ACTION_UP, x2, y2);
+    }
+
     void touch(long downTime, int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
         view().dispatchTouchEvent(event);
