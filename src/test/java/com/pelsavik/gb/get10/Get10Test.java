@@ -40,6 +40,15 @@ public class Get10Test {
             }
     }
 
+    /** Merges two 9s on an otherwise stuck board into a 10. */
+    void mergeToTen(get10World world) {
+        stuckBoard(world);
+        world.levelMas.mas[3][0].value = 9;
+        world.levelMas.mas[4][0].value = 9;
+        tapCell(4, 0);
+        tapCell(4, 0);
+    }
+
     // Cell (i, j) of the 5x5 board covers x 50+140j.., y 800-140i.. in the 800x1280 world.
     void tapCell(int i, int j) {
         phone.tap(120 + 140 * j, 410 + 140 * i);
@@ -99,11 +108,7 @@ public class Get10Test {
     @Test
     public void reachingTenWinsThenContinueRaisesTargetAndLeaveGoesToMenu() {
         get10World world = open();
-        stuckBoard(world);
-        world.levelMas.mas[3][0].value = 9;
-        world.levelMas.mas[4][0].value = 9;
-        tapCell(4, 0);
-        tapCell(4, 0);
+        mergeToTen(world);
         assertEquals(1, world.gameOver);
         assertEquals(10, world.maxRez);
         assertEquals(10, phone.game().Settings.get10S.best[0]);
@@ -135,11 +140,7 @@ public class Get10Test {
     @Test
     public void winPanelNoLeavesToMenu() {
         get10World world = open();
-        stuckBoard(world);
-        world.levelMas.mas[3][0].value = 9;
-        world.levelMas.mas[4][0].value = 9;
-        tapCell(4, 0);
-        tapCell(4, 0);
+        mergeToTen(world);
         phone.frames(20);
         phone.tap(490, 780);
         phone.frames(20);

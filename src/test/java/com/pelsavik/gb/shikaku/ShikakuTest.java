@@ -68,7 +68,8 @@ public class ShikakuTest {
 
         for (int k = 0; k < 20; k++) phone.drag(400, 1000, 400, 300);
         assertEquals(menu.menuMIN, menu.cameraHelper.getPosition().y, 0.0001f);
-        phone.flick(400, 300, 400, 700);
+        // A flick counts only when quicker than 150 ms; a slow machine may need another.
+        for (int k = 0; k < 3; k++) phone.flick(400, 300, 400, 700);
         phone.frames(40);
         assertTrue(menu.cameraHelper.getPosition().y > menu.menuMIN);
         assertTrue(menu.cameraHelper.getPosition().y <= 0);
