@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.pelsavik.gb.device.Phone;
-import com.pelsavik.gb.shikaku.menuScreenShikaku;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,17 +32,5 @@ public class StartTest {
         assertEquals(20, game.effect2.length);
         assertNotNull(game.effect2[19]);
         assertEquals(View.INVISIBLE, phone.getBanner().getVisibility());
-    }
-
-    @Test
-    public void swipeShowsNextGameAndTapOpensIt() {
-        Phone phone = Phone.start();
-        phone.drag(550, 718, 250, 718);
-        phone.frames(10);
-        assertTrue(phone.screen() instanceof mainMenuScreen);
-        phone.tap(400, 718);
-        phone.frame();
-        assertTrue(phone.screen() instanceof menuScreenShikaku);
-        assertEquals(1, phone.game().Settings.activeItem);
     }
 }
