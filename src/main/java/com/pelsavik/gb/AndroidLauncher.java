@@ -139,7 +139,7 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
 	/**
 	 * Builds a share chooser for the text in the "msg" extra, with the store link appended and the
 	 * listed packages left out. The first remaining target becomes the chooser's main intent, and
-	 * the rest are offered as initial intents.
+	 * the rest are offered as initial intents. With no target left, nothing is opened.
 	 */
 	protected Handler handler5= new Handler()
 	{
@@ -174,6 +174,7 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
 			          
 			        }
 			    }
+			    if (targetedShareIntents.isEmpty()) return;
 			    
 			    Intent chooserIntent = Intent.createChooser(targetedShareIntents.remove(0), ShareVia); 
 			    chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray(new Parcelable[] {}));

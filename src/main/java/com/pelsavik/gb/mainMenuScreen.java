@@ -503,7 +503,7 @@ public class mainMenuScreen implements Screen, InputProcessor {
         // Waits for the key to be released before leaving. Gdx.app.exit() only schedules the
         // shutdown, so the save on the next line still runs.
         if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK)){  }
+            while (Gdx.input.isKeyPressed(Input.Keys.BACK)){ Thread.yield(); }
             Gdx.app.exit();
             game.Settings.saveSettings();
         }

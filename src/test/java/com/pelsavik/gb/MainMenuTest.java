@@ -3,7 +3,9 @@ package com.pelsavik.gb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -243,6 +245,16 @@ public class MainMenuTest {
         packages.add(((Intent) rest[0]).getPackage());
         assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(Phone.SHARE_APP, "org.example.chat")), packages);
         assertTrue(first.getStringExtra(Intent.EXTRA_TEXT).startsWith("I scored 10\r\n\r\nhttps://play.google.com/store/apps/details?id="));
+    }
+
+    @Test
+    public void shareWithNoShareAppOpensNothing() {
+        Phone phone = Phone.start();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).clearIntentFilterForActivity(
+                new ComponentName(Phone.SHARE_APP, Phone.SHARE_APP + ".Main"));
+        phone.game().application.socialNet("I scored 10");
+        phone.frame();
+        assertTrue(phone.started.isEmpty());
     }
 
     @Test

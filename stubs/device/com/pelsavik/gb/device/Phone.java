@@ -175,6 +175,24 @@ public class Phone {
         frame();
     }
 
+    /**
+     * Holds BACK down for the given time while a frame is drawn on another thread, as the GL
+     * thread draws it on a phone, and lets it go on this thread, as the UI thread does. Returns
+     * whether that frame then ended within two seconds.
+     */
+    public boolean holdBack(long millis) throws InterruptedException {
+        view().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Thread drawer = new Thread(() -> graphics.onDrawFrame((GL10) gl));
+        drawer.setDaemon(true);
+        drawer.start();
+        Thread.sleep(millis);
+        view().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        drawer.join(2000);
+        if (drawer.isAlive()) return false;
+        frame();
+        return true;
+    }
+
     void releaseBack(Input input) {
         if (input.isKeyPressed(Input.Keys.BACK))
             view().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

@@ -202,6 +202,7 @@ public class get10GameScreen implements Screen {
                         // Cleared before the new world is built, so the world starts a fresh
                         // board.
                         game.Settings.get10S.haveLvl=false;
+                        world.sidebar.dispose();
                         world = new get10World(game);
                         world.restart=false;
                     }
@@ -266,6 +267,7 @@ public class get10GameScreen implements Screen {
                         // the screen goes back to the main menu.
                         if (world.gameOver==2) {
                             game.Settings.get10S.haveLvl=false;
+                            world.sidebar.dispose();
                             world = new get10World(game);
                         }
                         else {
@@ -381,6 +383,7 @@ public class get10GameScreen implements Screen {
                     if (world.tmpTypeGame!=game.Settings.get10S.typeGame){
                         game.Settings.get10S.typeGame=world.tmpTypeGame;
                         game.Settings.get10S.haveLvl=false;
+                        world.sidebar.dispose();
                         world = new get10World(game);
                         world.restart=false;
                     }
@@ -671,7 +674,7 @@ public class get10GameScreen implements Screen {
             // Blocks until BACK is released, so the same press is not seen again by the main menu
             // screen.
             while (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-
+                Thread.yield();
             }
             game.setScreen(new mainMenuScreen(game));
             dispose();

@@ -417,6 +417,7 @@ public class get10World implements InputProcessor{
 							game.click.play();
 						String message = "", answer = "";
 						switch (game.Settings.lng) {
+							case 2:
 							case 0:
 								message = "I scored " + maxRez + " points in the game \"Get 10!\"! Faintly repeat?";
 								answer = "Tell friends";

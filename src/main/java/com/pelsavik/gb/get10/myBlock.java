@@ -50,7 +50,7 @@ public boolean newBlock;
 			size+=10;
 			sprite[num].setSize(size,size);	
 			// Keeps the growing tile centred in its 140 cell. At size 40, x gains 70-20 = 50.
-			sprite[num].setPosition(x+(70-(size/2)),y-(70-(size/2)));	
+			sprite[num].setPosition(x+(70-(size/2)),y+(70-(size/2)));	
 			sprite[num].draw(batch);	 
 			// The sprites are shared by every block, so the full size is restored before the next
 			// block draws.
@@ -62,7 +62,7 @@ public boolean newBlock;
 		if (size<110) {
 			size+=10;
 			sprite[num].setSize(size,size);	
-			sprite[num].setPosition(x+(55-(size/2)),y-(55-(size/2)));	
+			sprite[num].setPosition(x+(55-(size/2)),y+(55-(size/2)));	
 			sprite[num].draw(batch);	
 			sprite[num].setSize(110,110);		
 		} 
@@ -72,7 +72,7 @@ public boolean newBlock;
 		if (size<100) {
 			size+=10;
 			sprite[num].setSize(size,size);	
-			sprite[num].setPosition(x+(55-(size/2)),y-(55-(size/2)));	
+			sprite[num].setPosition(x+(50-(size/2)),y+(50-(size/2)));	
 			sprite[num].draw(batch);	
 			sprite[num].setSize(100,100);		
 		} 

@@ -185,7 +185,7 @@ public int width, height;
 		size+=10;
 		sprite[num].setSize(size,size);	
 		// Centres the growing tile in its 175 cell. At size 50, x gains 87-25 = 62.
-		sprite[num].setPosition(x+(87-(size/2)),y-(87-(size/2)));	
+		sprite[num].setPosition(x+(87-(size/2)),y+(87-(size/2)));	
 		sprite[num].draw(batch);				
 		// Restores full size because the sprites are shared by every block.
 		sprite[num].setSize(175,175);		
@@ -196,7 +196,7 @@ public int width, height;
 	if (size<110) {
 		size+=10;
 		sprite[num].setSize(size,size);	
-		sprite[num].setPosition(x+(55-(size/2)),y-(55-(size/2)));	
+		sprite[num].setPosition(x+(55-(size/2)),y+(55-(size/2)));	
 		sprite[num].draw(batch);	
 		sprite[num].setSize(110,110);		
 	} 
@@ -206,7 +206,7 @@ public int width, height;
 	if (size<140) {
 		size+=10;
 		sprite[num].setSize(size,size);	
-		sprite[num].setPosition(x+(70-(size/2)),y-(70-(size/2)));	
+		sprite[num].setPosition(x+(70-(size/2)),y+(70-(size/2)));	
 		sprite[num].draw(batch);	
 		sprite[num].setSize(140,140);		
 	} 

@@ -204,6 +204,7 @@ public class get1024GameScreen implements Screen {
 						// instance, not the old one.
 						if (world.restart) {
 							game.Settings.get1024S.haveLvl = false;
+							world.sidebar.dispose();
 							world = new get1024World(game);
 							world.restart = false;
 						}
@@ -300,6 +301,7 @@ public class get1024GameScreen implements Screen {
 						if (world.tmpTypeGame != game.Settings.get1024S.typeGame) {
 							game.Settings.get1024S.typeGame = world.tmpTypeGame;
 							game.Settings.get1024S.haveLvl = false;
+							world.sidebar.dispose();
 							world = new get1024World(game);
 							world.restart = false;
 						}
@@ -498,6 +500,7 @@ public class get1024GameScreen implements Screen {
 						// the same board or, when restart is set, leaves for the main menu.
 						if (world.gameOver == 2) {
 							game.Settings.get1024S.haveLvl = false;
+							world.sidebar.dispose();
 							world = new get1024World(game);
 						} else {
 							if (!world.restart) {
@@ -663,6 +666,7 @@ public class get1024GameScreen implements Screen {
 			// Waits until BACK is released, so the same press is not seen again by the next
 			// screen.
 			while (Gdx.input.isKeyPressed(Keys.BACK)) {
+				Thread.yield();
 			}
 
 			game.setScreen(new mainMenuScreen(game));

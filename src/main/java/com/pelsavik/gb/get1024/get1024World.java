@@ -377,14 +377,15 @@ public class get1024World implements InputProcessor {
             //Menu showing
             case gameOver:
                 if (gameOver == 2) {
-                    // Sharing is only offered once maxRez is at least 10. For any lng other than 0
-                    // or 1, both strings stay empty.
+                    // Sharing is only offered once maxRez is at least 10. lng 2 shares the English
+                    // text; for any other lng but 0 or 1, both strings stay empty.
                     if (maxRez >= 10 && pressed(touch.x, touch.y, game.btnLike.getX(), game.btnLike.getY(),
                             game.btnLike.getWidth(), game.btnLike.getHeight())) {
                         if (game.Settings.sound) game.click.play();
                         String tmp1 = "";
                         String tmp2 = "";
                         switch (game.Settings.lng) {
+                            case 2:
                             case 0:
                                 tmp1 = "I scored " + maxRez + " points in the game \"Get 1024!\"! Faintly repeat?";
                                 tmp2 = "Tell friends";

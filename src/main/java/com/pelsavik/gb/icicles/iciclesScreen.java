@@ -1553,7 +1553,7 @@ public class iciclesScreen implements Screen, InputProcessor {
 		if (Gdx.input.isKeyPressed(Keys.BACK)) {
 
 			while (Gdx.input.isKeyPressed(Keys.BACK)) {
-
+				Thread.yield();
 			}
 
 			// Leaving by the back key skips the exit confirmation and goes straight to the main
@@ -1966,6 +1966,7 @@ public class iciclesScreen implements Screen, InputProcessor {
 					}
 					String txt = "", Stxt = "";
 					switch (game.Settings.lng) {
+					case 2:
 					case 0:
 
 						txt = "I scored " + world.lvl.score_game

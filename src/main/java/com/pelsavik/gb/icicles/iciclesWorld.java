@@ -25,8 +25,8 @@ public class iciclesWorld {
     int sizeX=64;
     int sizeY=64;
     /**
-     * Cell picked by the last touchCrystal call; mas_i == -1 means the touch missed, and mas_j is
-     * then stale.
+     * Cell picked by the last touchCrystal call; mas_i == -1 means the touch missed or hit an empty
+     * cell, and mas_j is then stale.
      */
     int mas_i=-1,mas_j=-1;
     int x1=0,x2=0,y1=0,y2=0;
@@ -300,7 +300,7 @@ public class iciclesWorld {
                 x2=lvl.mas4[i][j].x+sizeX;
                 y1=lvl.mas4[i][j].y;
                 y2=lvl.mas4[i][j].y+sizeY;
-                if ((touchX>=x1) && (touchX<=x2) &&	(touchY>=y1) && (touchY<=y2))
+                if (lvl.mas4[i][j].exist && (touchX>=x1) && (touchX<=x2) &&	(touchY>=y1) && (touchY<=y2))
                 {
                     mas_i=i;
                     mas_j=j;

@@ -606,7 +606,7 @@ public class linesScreen implements Screen, InputProcessor {
         if(Gdx.input.isKeyPressed(Input.Keys.BACK)){
             // wait until the back key is released
             while(Gdx.input.isKeyPressed(Input.Keys.BACK)){
-
+                Thread.yield();
             }
             game.setScreen(new mainMenuScreen(game));
             Gdx.input.setCatchBackKey( false );
@@ -797,6 +797,7 @@ public class linesScreen implements Screen, InputProcessor {
                     if(game.Settings.sound) game.click.play();
                     String text = "", buttonText = "";
                     switch (game.Settings.lng){
+                        case 2:
                         case 0:
                             text = "I scored " + world.lvl.score + " points in the game \"Lines\"! Faintly repeat?";
                             buttonText = "Tell friends";
@@ -805,7 +806,6 @@ public class linesScreen implements Screen, InputProcessor {
                             text = "Я набрал " + world.lvl.score + " очков в игре \"Линии\"! Слабо повторить?";
                             buttonText = "Рассказать друзьям";
                         break;
-                        case 2: break;
                     }
                     game.application.getSN(buttonText);
                     game.application.socialNet(text);

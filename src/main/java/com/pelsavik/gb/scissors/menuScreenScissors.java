@@ -465,7 +465,7 @@ public class menuScreenScissors implements Screen, InputProcessor {
 
         if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
 
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK));
+            while (Gdx.input.isKeyPressed(Input.Keys.BACK)) Thread.yield();
 
             game.setScreen(new mainMenuScreen(game));
 

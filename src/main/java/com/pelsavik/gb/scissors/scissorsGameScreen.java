@@ -332,10 +332,10 @@ public class scissorsGameScreen implements Screen, InputProcessor{
                     break;
                 case 2:
                     game.printEn74.draw(game.batch, "You lose :(",
-                            menuExit_x + 125, menuExit_y + 825);
+                            menuExit_x + 67, menuExit_y + 410);
 
                     game.printEn60.draw(game.batch, "Try again!",
-                            menuExit_x + 228, menuExit_y + 550);
+                            menuExit_x + 115, menuExit_y + 275);
                     break;
             }
 
@@ -731,7 +731,8 @@ public class scissorsGameScreen implements Screen, InputProcessor{
         game.batch.end();
         
         if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-            while (Gdx.input.isKeyPressed(Input.Keys.BACK)){}
+            // Each pass yields, so the loop reads again the key state that the UI thread sets.
+            while (Gdx.input.isKeyPressed(Input.Keys.BACK)){ Thread.yield(); }
 
             game.setScreen(new menuScreenScissors(game));
             dispose();
@@ -1013,10 +1014,11 @@ public class scissorsGameScreen implements Screen, InputProcessor{
                     if (game.Settings.sound)
                         game.click.play();
 
-                    // For language 2 the title and text stay empty.
+                    // Language 2 shares the English text.
                     String tmp = "";
                     String title;
                     switch (game.Settings.lng){
+                        case 2:
                         case 0:
                             tmp = "I passed " + (world.lvl.level + 1)
                                     + " level in the game \"Chop ice\" in: " + timer

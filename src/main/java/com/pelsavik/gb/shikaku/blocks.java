@@ -32,17 +32,17 @@ public class blocks {
             switch (grid){
                 case 5:
                     // Each frame adds 10 and keeps the sprite centred on the cell; on grid 5, size
-                    // 10 is placed at x+65, y-65. Once the limit is reached, size resets to 0 for
+                    // 10 is placed at x+72, y+72. Once the limit is reached, size resets to 0 for
                     // the next addItem.
-                    if (size < 155) {size += 10; sprite[color].setSize(size,size); sprite[color].setPosition(x + 70 - size/2, y-(70 - size/2));sprite[color].draw(batch);}
+                    if (size < 155) {size += 10; sprite[color].setSize(size,size); sprite[color].setPosition(x + 77 - size/2, y+(77 - size/2));sprite[color].draw(batch);}
                 else{size = 0;newBlock = false;sprite[color].setSize(155,155);sprite[color].setPosition(x, y);sprite[color].draw(batch);}
                     break;
                 case 6:
-                    if (size < 130) {size += 10; sprite[color].setSize(size,size); sprite[color].setPosition(x + 55 - size/2, y-(55 - size/2));sprite[color].draw(batch);}
+                    if (size < 130) {size += 10; sprite[color].setSize(size,size); sprite[color].setPosition(x + 65 - size/2, y+(65 - size/2));sprite[color].draw(batch);}
                     else{size = 0;newBlock = false;sprite[color].setSize(130,130);sprite[color].setPosition(x, y);sprite[color].draw(batch);}
                     break;
                 case 7:
-                    if (size < 110) {size += 10; sprite[color].setSize(size,size); sprite[color].setPosition(x + 55 - size/2, y-(55 - size/2));sprite[color].draw(batch);}
+                    if (size < 110) {size += 10; sprite[color].setSize(size,size); sprite[color].setPosition(x + 55 - size/2, y+(55 - size/2));sprite[color].draw(batch);}
                     else{size = 0;newBlock = false;sprite[color].setSize(110,110);sprite[color].setPosition(x, y);sprite[color].draw(batch);}
                     break;
             }

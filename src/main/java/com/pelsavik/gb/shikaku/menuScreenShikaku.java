@@ -467,7 +467,7 @@ void moveMenu()
 			// wait until the back key is released
 			while (Gdx.input.isKeyPressed(Keys.BACK))
 			{
-				
+				Thread.yield();
 			}
 			
 			game.setScreen(new mainMenuScreen(game));

@@ -330,6 +330,7 @@ public class shikakuGameScreen implements Screen
 					if(world.restart)
 					{
 						game.Settings.shikakuS.OnLockIt(world.levelMas.level, world.levelMas.sizeGame);
+						world.sidebar.dispose();
 						world = new shikakuWorld(game, world.levelMas.level);
 						world.restart=false;
 						
@@ -415,6 +416,7 @@ public void saveTime()
 						else
 						{
 							game.Settings.shikakuS.setTime(0, world.levelMas.level, game.Settings.shikakuS.typeGame);
+							world.sidebar.dispose();
 							world = new shikakuWorld(game, world.levelMas.level+1);
 							
 							date = new Date();
@@ -593,7 +595,7 @@ public void saveTime()
 		//back to menu
 		if(Gdx.input.isKeyPressed(Keys.BACK))
 		{
-			while(Gdx.input.isKeyPressed(Keys.BACK));
+			while(Gdx.input.isKeyPressed(Keys.BACK)) Thread.yield();
 			game.setScreen(new mainMenuScreen(game));	
 			this.dispose();
 		}

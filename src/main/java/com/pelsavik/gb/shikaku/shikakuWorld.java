@@ -55,9 +55,10 @@ public class shikakuWorld implements InputProcessor {
                 break;
             case 1:
                 // Corners reset before committing; makeStep2 works from minX..maxY, which keep the
-                // last drag's bounds.
+                // last drag's bounds, so only a press that was dragged (p2X set) commits.
+                boolean dragged = p2X != -1;
                 pX=-1; pY=-1; p2X=-1; p2Y=-1;
-                makeStep2();
+                if (dragged) makeStep2();
                 gameOver = level.gameOver();
                 break;
             case -1:
@@ -255,6 +256,8 @@ public class shikakuWorld implements InputProcessor {
                         return true;
                     case -1:
                         if (pressed(t.x, t.y, levelMas.mas[0][0].x, levelMas.mas[0][0].y, game.Settings.shikakuS.typeGame * game.spBlocks[0].getHeight(), game.Settings.shikakuS.typeGame * game.spBlocks[0].getHeight())) next(t.x, t.y, (byte) 1);
+                        // A rectangle released off the grid is dropped.
+                        else { clearGray(); pX=-1; pY=-1; p2X=-1; p2Y=-1; }
                         // Returns before lastTouchY is reset below.
                         if (game.btnHome.getY()<0) return false;
                         break;
@@ -336,13 +339,14 @@ public class shikakuWorld implements InputProcessor {
                 }
                 if (pressed(t.x, t.y, game.btnLike.getX(), game.btnLike.getY(), game.btnLike.getWidth(), game.btnLike.getHeight())) {
                     if (game.Settings.sound) game.click.play();
-                    // lng 0 is English and 1 Russian; any other value shares empty text. Level is
-                    // shown 1-based.
+                    // lng 0 and 2 share English text and 1 Russian; any other value shares empty
+                    // text. Level is shown 1-based.
                     String text = "";
                     String sn = "";
                     lng = game.Settings.lng;
 
                     switch (lng) {
+                        case 2:
                         case 0:
                             text = "I passed " + (levelMas.level + 1) + " level in the game \"Shikaku\" in: " + shikakuGameScreen.timer + "! Faintly repeat?";
                             sn = "Tell friends";

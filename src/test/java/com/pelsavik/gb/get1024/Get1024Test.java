@@ -116,6 +116,19 @@ public class Get1024Test {
     }
 
     @Test
+    public void newTileGrowsFromTheCentreOfItsCell() {
+        open();
+        board(0, 0, 0, 0, 0,  0, 0, 0, 0, 0,  0, 0, 2, 0, 0,  0, 0, 0, 0, 0,  0, 0, 0, 0, 0);
+        blocks tile = level.mas[2][2];
+        tile.newBlock = true;
+        tile.size = 0;
+        phone.frame();
+        // Size 10 in the 140 cell: 65 in from its lower left corner.
+        assertEquals(tile.x + 65, phone.game().spBlocks[1].getX(), 0);
+        assertEquals(tile.y + 65, phone.game().spBlocks[1].getY(), 0);
+    }
+
+    @Test
     public void undoRestoresOneMoveOnly() {
         open();
         board(2, 2, 0, 0, 0,  0, 0, 0, 0, 0,  0, 0, 0, 0, 0,  0, 0, 0, 0, 0,  0, 0, 0, 0, 8);

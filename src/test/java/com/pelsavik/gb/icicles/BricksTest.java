@@ -91,6 +91,19 @@ public class BricksTest {
     }
 
     @Test
+    public void emptyCellSelectsNothing() {
+        iciclesWorld world = open(0);
+        noGroups(world);
+        world.lvl.mas4[5][0].exist = false;
+        world.lvl.mas4[5][0].color = 4;
+        world.lvl.mas4[4][0].color = 4;
+        world.lvl.mas4[4][1].color = 4;
+        tapCell(5, 0);
+        assertEquals(0, world.score_step);
+        assertFalse(world.lvl.mas4[4][0].gray || world.lvl.mas4[5][0].gray);
+    }
+
+    @Test
     public void emptiedColumnGetsNewBricksInModeOne() {
         iciclesWorld world = open(1);
         noGroups(world);
@@ -118,6 +131,8 @@ public class BricksTest {
         assertEquals(2, stats.average[0]);
         assertEquals(2L, MainMenuTest.prefs().getLong("icicl.best[0]", 0));
         assertTrue(world.record);
+        // The third language shares the English text.
+        phone.game().Settings.lng = 2;
         phone.tap(400, 328);
         assertTrue(phone.requests.get(phone.requests.size() - 1).startsWith("started chooser \"Tell friends\""));
         phone.tap(400, 790);

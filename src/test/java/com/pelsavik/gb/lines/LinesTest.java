@@ -143,6 +143,8 @@ public class LinesTest {
         assertEquals(1001, phone.game().Settings.linesS.best[0]);
         assertEquals("Ann", MainMenuTest.prefs().getString("lines.bestName[0]", ""));
         phone.frames(20);
+        // The third language shares the English text.
+        phone.game().Settings.lng = 2;
         phone.tap(400, 328);
         assertTrue(phone.requests.get(phone.requests.size() - 1).startsWith("started chooser \"Tell friends\""));
         phone.tap(400, 790);

@@ -255,6 +255,13 @@ public class IntersectionsTest {
     }
 
     @Test
+    public void backHeldDuringPlayLeavesOnceLetGo() throws Exception {
+        openLevel(0);
+        assertTrue(phone.holdBack(300));
+        assertTrue(phone.screen() instanceof menuScreenScissors);
+    }
+
+    @Test
     public void leavingAndComingBackRestoresBoardUndoAndTime() {
         scissorsWorld world = openLevelOne();
         tapCell(1, 1);

@@ -101,12 +101,28 @@ public class ShikakuTest {
         shikakuWorld world = openLevel(1);
         dragCells(2, 1, 2, 2);
         assertEquals(2, level.mas[2][1].color);
+        // A tap, with no drag, leaves the placed rectangle.
+        phone.tap(89.5f + 155, 952.5f - 155 * 2);
+        assertEquals(2, level.mas[2][1].color);
         dragCells(2, 1, 3, 2);
         assertEquals(0, level.mas[2][1].color);
         assertEquals(0, level.mas[3][1].color);
         dragCells(2, 1, 3, 1);
         assertEquals(0, level.mas[2][1].color + level.mas[3][1].color);
         assertFalse(world.gameOver);
+    }
+
+    @Test
+    public void newBlockGrowsFromTheCentreOfItsCell() {
+        openLevel(1);
+        // The last cell drawn in colour 0.
+        blocks cell = level.mas[3][1];
+        cell.newBlock = true;
+        cell.size = 0;
+        phone.frame();
+        // Size 10 in the 155 cell: 72 in from its lower left corner.
+        assertEquals(cell.x + 72, phone.game().spBlocks[0].getX(), 0);
+        assertEquals(cell.y + 72, phone.game().spBlocks[0].getY(), 0);
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.utils.Array;
 
 public class mySidebar {
@@ -184,10 +185,10 @@ public class mySidebar {
             tmpSpeed = speed;
             //если side = 0 или 1, то двигаем по оси y, иначе - по оси x
             if (side == 0 || side == 1) {
-                // Narrowing to byte keeps the drag delta exact only within -128..127. The delta
-                // becomes this step's speed, and its sign picks opening or closing for this side.
-                // A zero delta leaves the state as it was.
-                speed = (byte) (int) (pY - dY);
+                // The drag delta, held to -127..127 so it fits the byte, becomes this step's speed,
+                // and its sign picks opening or closing for this side. A zero delta leaves the
+                // state as it was.
+                speed = (byte) MathUtils.clamp((int) (pY - dY), -127, 127);
                 if (speed > 0) {
                     if (side == 0) {
                         state = 3;
@@ -202,7 +203,7 @@ public class mySidebar {
                     }
                 }
             } else {
-                speed = (byte) (int) (pX - dX);
+                speed = (byte) MathUtils.clamp((int) (pX - dX), -127, 127);
                 if (speed > 0) {
                     if (side == 2) {
                         state = 1;
