@@ -152,7 +152,7 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
 				final List<Intent> targetedShareIntents = new ArrayList<Intent>();
 			    Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);  
 			    shareIntent.setType("text/plain");  
-			    final List<ResolveInfo> resInfo = getActivity().getPackageManager().queryIntentActivities(shareIntent, -1);  
+			    final List<ResolveInfo> resInfo = getActivity().getPackageManager().queryIntentActivities(shareIntent, 0);  
 			    if (!resInfo.isEmpty()){  
 			        for (ResolveInfo resolveInfo : resInfo) 
 			        {  
