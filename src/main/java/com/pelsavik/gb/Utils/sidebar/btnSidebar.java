@@ -12,22 +12,22 @@ public class btnSidebar {
     byte type;
     byte animFrames = -1;
 
-    public btnSidebar(Sprite fff, int w, int h, byte t){
-        mainSprite = fff;
+    public btnSidebar(Sprite sprite, int w, int h, byte t){
+        mainSprite = sprite;
         width = w;
         height = h;
         type = t;
         mainSprite.setSize(width, height);
     }
-    public void draw(Batch ww){
+    public void draw(Batch batch){
         // After a tap, animFrames runs from 4 down to -1: for five frames the button is drawn 3 px
         // lower, then its rest position is restored.
         if(animFrames == -1){
-            mainSprite.draw(ww);
+            mainSprite.draw(batch);
         }else{
             animFrames--;
             mainSprite.setPosition(x, y - 3);
-            mainSprite.draw(ww);
+            mainSprite.draw(batch);
             mainSprite.setPosition(x, y);
         }
     }
@@ -40,8 +40,8 @@ public class btnSidebar {
         y -= _y;
         mainSprite.setPosition(x, y);
     }
-    public void setStartPosition(int fff, int _y){
-        x = fff;
+    public void setStartPosition(int _x, int _y){
+        x = _x;
         y = _y;
         mainSprite.setPosition(x, y);
     }
@@ -56,7 +56,7 @@ public class btnSidebar {
     /**
      * The edges are excluded: at x 100 with w 80, only 100 < pX < 179 counts as a hit.
      */
-    public boolean pressed(float _x, float _y, float xxx, float yyy, float w, float h) {
-        return _x > xxx && _x < xxx + w - 1 && _y > yyy && _y < yyy + h - 1;
+    public boolean pressed(float _x, float _y, float left, float bottom, float w, float h) {
+        return _x > left && _x < left + w - 1 && _y > bottom && _y < bottom + h - 1;
     }
 }

@@ -19,7 +19,7 @@ public class mySidebar {
     byte speed;
     int btnW, btnH, btnX, btnY;
     int x,y, w, h, hWorld, wWorld;
-    int q = -1;
+    int pressedIndex = -1;
     boolean flag = true;
     int tmp = 0;
     boolean menuIsTouched;
@@ -153,7 +153,7 @@ public class mySidebar {
     public int touchUp(float _x, float _y){
         dX = _x;
         dY = _y;
-        q = -1;
+        pressedIndex = -1;
         // Releases are ignored while the panel is moving, apart from clearing the armed toggle.
         // The toggle needs both press and release on it.
         if( state == 0 || state == 2) {
@@ -163,13 +163,13 @@ public class mySidebar {
                 } else {
                     close();
                 }
-                q = -2;
+                pressedIndex = -2;
                 menuIsTouched = false;
             } else {
                 for (int i = 0; i < masBtn.size; i++) {
                     if (masBtn.get(i).touchUp(_x, _y)) {
                         // The first hit wins, so overlapping buttons resolve to the lowest index.
-                        q = i;
+                        pressedIndex = i;
                         break;
                     }
                 }
@@ -177,7 +177,7 @@ public class mySidebar {
         }else{
             menuIsTouched = false;
         }
-        return q;
+        return pressedIndex;
     }
     //|перетаскивание меню
     public void touchDragged(float pX, float pY){
@@ -412,37 +412,37 @@ public class mySidebar {
         }
     }
 
-    public void draw(Batch ww) {
-        spMain.draw(ww);
+    public void draw(Batch batch) {
+        spMain.draw(batch);
         switch(side){
             case 0:
                 // While closed or opening, the arrow shows the opening direction; while open or
                 // closing, it shows the closing one.
                 if (state == 0 || state == 1) {
-                    spBtnMoveBottom.draw(ww);
+                    spBtnMoveBottom.draw(batch);
                 } else {
-                    spBtnMoveTop.draw(ww);
+                    spBtnMoveTop.draw(batch);
                 }
                 break;
             case 1:
                 if (state == 0 || state == 1) {
-                    spBtnMoveTop.draw(ww);
+                    spBtnMoveTop.draw(batch);
                 } else {
-                    spBtnMoveBottom.draw(ww);
+                    spBtnMoveBottom.draw(batch);
                 }
                 break;
             case 2:
                 if (state == 0 || state == 1) {
-                    spBtnMoveRight.draw(ww);
+                    spBtnMoveRight.draw(batch);
                 } else {
-                    spBtnMoveLeft.draw(ww);
+                    spBtnMoveLeft.draw(batch);
                 }
                 break;
             case 3:
                 if (state == 0 || state == 1) {
-                    spBtnMoveLeft.draw(ww);
+                    spBtnMoveLeft.draw(batch);
                 } else {
-                    spBtnMoveRight.draw(ww);
+                    spBtnMoveRight.draw(batch);
                 }
                 break;
         }
@@ -450,7 +450,7 @@ public class mySidebar {
             // Re-applies this button's own position first, because several buttons may share one
             // sprite.
             masBtn.get(i).update(0, 0);
-            masBtn.get(i).draw(ww);
+            masBtn.get(i).draw(batch);
         }
     }
     public void dispose(){
@@ -458,8 +458,8 @@ public class mySidebar {
         imgMySidebar.dispose();
         TbtnSidebar.dispose();
     }
-    public boolean pressed(float _x, float _y, float xxx, float yyy, float w, float h) {
-        return _x > xxx && _x < xxx + w - 1 && _y > yyy && _y < yyy + h - 1;
+    public boolean pressed(float _x, float _y, float left, float bottom, float w, float h) {
+        return _x > left && _x < left + w - 1 && _y > bottom && _y < bottom + h - 1;
     }
     void setPosition(){
         if (h > hWorld) {
