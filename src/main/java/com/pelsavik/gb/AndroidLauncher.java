@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class AndroidLauncher extends AndroidApplication implements IActivityRequestHandler
 {
-	protected AdView adView1;
+	protected AdView adView;
 	private final int SHOW_ADS=1;
     private final int HIDE_ADS=0;
 
@@ -53,40 +53,40 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
     	View gameView =  initializeForView(new blocksClass(this), config);
     	layout.addView(gameView);
 
-		adView1 = new AdView(this);
-		adView1.setBackgroundColor(Color.TRANSPARENT);
-		adView1.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-		adView1.setAdSize(AdSize.SMART_BANNER);
+		adView = new AdView(this);
+		adView.setBackgroundColor(Color.TRANSPARENT);
+		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+		adView.setAdSize(AdSize.SMART_BANNER);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		adView1.loadAd(adRequest);
-		RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		params1.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+		adView.loadAd(adRequest);
+		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+		params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 		// Added after the game view, so the RelativeLayout draws the banner over the top edge of
 		// the game.
-		layout.addView(adView1, params1);
+		layout.addView(adView, params);
 		setContentView(layout);
 		// The banner is loaded here but stays hidden until the game calls showAds(true).
-		adView1.setVisibility(View.INVISIBLE);
-		adView1.setBackgroundColor(Color.TRANSPARENT);
+		adView.setVisibility(View.INVISIBLE);
+		adView.setBackgroundColor(Color.TRANSPARENT);
 		
 		
 		interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-	    AdRequest adRequest3 = new AdRequest.Builder().build();
+	    AdRequest interstitialRequest = new AdRequest.Builder().build();
 	    // Load ads into Interstitial Ads
-	    interstitial.loadAd(adRequest3);
+	    interstitial.loadAd(interstitialRequest);
 	}
 	
 	@Override
 	public void showAds(boolean show)
     {
-		handler2.sendEmptyMessage(show ? SHOW_ADS : HIDE_ADS);
+		bannerHandler.sendEmptyMessage(show ? SHOW_ADS : HIDE_ADS);
     }
 	/**
 	 * Created while the activity is constructed on the main thread, so handleMessage always runs
 	 * there.
 	 */
-	protected Handler handler2= new Handler()
+	protected Handler bannerHandler= new Handler()
 	{
 		@Override
 	    public void handleMessage(Message msg) 
@@ -94,13 +94,13 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
 			switch (msg.what) 
 			{
 			case HIDE_ADS:
-				adView1.setVisibility(View.INVISIBLE);
+				adView.setVisibility(View.INVISIBLE);
 				break;
 			case SHOW_ADS:
 				AdRequest adRequest = new AdRequest.Builder().build();
 				// Each show requests a fresh banner before making it visible.
-				adView1.loadAd(adRequest);
-				adView1.setVisibility(View.VISIBLE);
+				adView.loadAd(adRequest);
+				adView.setVisibility(View.VISIBLE);
 				break;
 			}
 		}
@@ -108,15 +108,15 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
 	
 	
 	@Override
-	public void showAds3(boolean show)
+	public void showInterstitial(boolean show)
     {
-		handler4.sendEmptyMessage(show ? SHOW_ADS : HIDE_ADS);
+		interstitialHandler.sendEmptyMessage(show ? SHOW_ADS : HIDE_ADS);
     }
 	/**
 	 * HIDE_ADS hides nothing here. It preloads the next interstitial, and SHOW_ADS displays one
 	 * only once a load has finished.
 	 */
-	protected Handler handler4= new Handler()
+	protected Handler interstitialHandler= new Handler()
 	{
 		@Override
 	    public void handleMessage(Message msg) 
@@ -124,8 +124,8 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
 			switch (msg.what) 
 			{
 			case HIDE_ADS:
-				AdRequest adRequest3 = new AdRequest.Builder().build();
-			    interstitial.loadAd(adRequest3);
+				AdRequest interstitialRequest = new AdRequest.Builder().build();
+			    interstitial.loadAd(interstitialRequest);
 				break;
 			case SHOW_ADS:	
 					if (interstitial.isLoaded()) 
@@ -141,14 +141,13 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
 	 * listed packages left out. The first remaining target becomes the chooser's main intent, and
 	 * the rest are offered as initial intents. With no target left, nothing is opened.
 	 */
-	protected Handler handler5= new Handler()
+	protected Handler shareHandler= new Handler()
 	{
 		@Override
 	    public void handleMessage(Message msg) 
 		{
-				String mess=msg.getData().getString("msg");
-				mess+="\r\n\r\nhttps://play.google.com/store/apps/details?id=com.example.blocksandnumbers";
-				String message = mess;
+				String message=msg.getData().getString("msg");
+				message+="\r\n\r\nhttps://play.google.com/store/apps/details?id=com.example.blocksandnumbers";
 				final List<Intent> targetedShareIntents = new ArrayList<Intent>();
 			    Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);  
 			    shareIntent.setType("text/plain");  
@@ -187,30 +186,30 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
 		return this;
 	}
 	/**
-	 * Chooser title; getSN replaces the default.
+	 * Chooser title; setShareTitle replaces the default.
 	 */
 	String ShareVia="Share";
 	@Override
-	public void getSN(String sn)
+	public void setShareTitle(String title)
 	{
-		ShareVia=sn;
+		ShareVia=title;
 	}
 	@Override
 	public void socialNet(String message)
 	{
 		Bundle bundle = new Bundle();
 	      bundle.putString("msg", message);
-	      Message msg11 = new Message();
-	      msg11.setData(bundle);
-	      handler5.sendMessage(msg11);
+	      Message msg = new Message();
+	      msg.setData(bundle);
+	      shareHandler.sendMessage(msg);
 	}
 	
 	@Override
 	public void showGooglePlay()
 	{
-		handler44.sendEmptyMessage(0);
+		storeHandler.sendEmptyMessage(0);
 	}
-	protected Handler handler44= new Handler()
+	protected Handler storeHandler= new Handler()
 	{
 		@Override
 	    public void handleMessage(Message msg) 
@@ -220,13 +219,13 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
 		}
 	};
 	@Override
-	public void showGooglePlay3()
+	public void showDeveloperPage()
 	{
-		handler333.sendEmptyMessage(0);
+		developerPageHandler.sendEmptyMessage(0);
 	}
 	
 	@SuppressLint("HandlerLeak")
-	protected Handler handler333= new Handler()
+	protected Handler developerPageHandler= new Handler()
 	{
 		@Override
 		public void handleMessage(Message msg) 

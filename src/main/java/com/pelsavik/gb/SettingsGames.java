@@ -13,7 +13,7 @@ public class SettingsGames
 {
 	Preferences prefs;
 	public boolean showAds=false;
-	public boolean showAds2 = false;
+	public boolean showRate = false;
 	public byte lng;
 	public int activeItem;
 	public boolean sound;
@@ -49,12 +49,12 @@ public class SettingsGames
 		// inverts it back.
 		sound = !sound;
 		
-		// Counts launches, but the increment is kept only once saveSettings runs. showAds2 is set
+		// Counts launches, but the increment is kept only once saveSettings runs. showRate is set
 		// on launches 11 to 24.
 		showAdsCount = prefs.getInteger("showAdsCount");
 		showAdsCount++;
 		if(showAdsCount>10&&showAdsCount<25){
-			showAds2 = true;
+			showRate = true;
 		}
 		// Past 30 the count drops to 25, so it cycles from 25 to 30 and never re-enters the 11 to
 		// 24 window.

@@ -27,8 +27,8 @@ import java.util.Random;
 public class mainMenuScreen implements Screen, InputProcessor {
 
     // размеры поля
-    int columns = 4;
-    int rows = 8;
+    int rows = 4;
+    int columns = 8;
     int blockSize = 100;
 
     // вспомогательные переменные
@@ -118,7 +118,7 @@ public class mainMenuScreen implements Screen, InputProcessor {
         tmpLng = game.Settings.lng;
         check = false;
         rnd = new Random();
-        mas = new myBlock[columns][rows];
+        mas = new myBlock[rows][columns];
 
         // задаем размеры всем спрайтам
         for(int i = 0; i < game.spBlocks.length; i++) {
@@ -131,9 +131,9 @@ public class mainMenuScreen implements Screen, InputProcessor {
         // The outer index i walks down the screen (y from 1280 in steps of 100) and the inner
         // index j walks across (x from 0). So mas[i][j] is screen row i, column j: 4 rows of 8
         // cells, 800 wide to match the camera. Example: mas[2][5] sits at x 500, y 1080.
-        for(int i = 0; i < columns; i++){
+        for(int i = 0; i < rows; i++){
             int pos_X = 0;
-            for(int j = 0; j < rows; j++){
+            for(int j = 0; j < columns; j++){
                 mas[i][j] = new myBlock(pos_X, pos_Y, blockSize, blockSize);
                 pos_X += blockSize;
                 // Start values run from 1 to spBlocks.length - 1. Value 0 is never produced here;
@@ -168,8 +168,8 @@ public class mainMenuScreen implements Screen, InputProcessor {
 
     // нажатие по блоку
     public void next(float Click_X, float Click_Y){
-        for(int a = 0; a < columns; a++) {
-            for(int b = 0; b < rows; b++) {
+        for(int a = 0; a < rows; a++) {
+            for(int b = 0; b < columns; b++) {
                 if (mas[a][b].isTouched(Click_X, Click_Y)) {
                     // Any tap on the grid pushes the next random change back to 80 frames away.
                     delta = 80;
@@ -208,8 +208,8 @@ public class mainMenuScreen implements Screen, InputProcessor {
         // ends.
         do{
             nextLoop = false;
-            for(int a = 0; a < columns; a++) {
-                for (int b = 0; b < rows; b++) {
+            for(int a = 0; a < rows; a++) {
+                for (int b = 0; b < columns; b++) {
                     if(mas[a][b].checked){
                         tmpX = a - 1;
                         if(tmpX >= 0) {
@@ -229,8 +229,8 @@ public class mainMenuScreen implements Screen, InputProcessor {
 
         // Cells that did not move (dy equal to their own y) get dy reset to 0. Cells still checked
         // are the emptied top ones and are zeroed before being refilled.
-        for(int a = 0; a < columns; a++){
-            for(int b = 0; b < rows; b++){
+        for(int a = 0; a < rows; a++){
+            for(int b = 0; b < columns; b++){
                 if(!mas[a][b].checked && mas[a][b].dy == mas[a][b].y){
                     mas[a][b].dy = 0;
                 }
@@ -238,8 +238,8 @@ public class mainMenuScreen implements Screen, InputProcessor {
                     mas[a][b].value = 0;
             }
         }
-        for(int a = 0; a < columns; a++){
-            for(int b = 0; b < rows; b++){
+        for(int a = 0; a < rows; a++){
+            for(int b = 0; b < columns; b++){
                 if(mas[a][b].checked) {
                     // Refilled cells get a small value, 1 to 4, and newBlock flags them as fresh.
                     mas[a][b].value = rnd.nextInt(4) + 1;
@@ -252,8 +252,8 @@ public class mainMenuScreen implements Screen, InputProcessor {
 
     // очистка всех выбранных блоков
     void clearAllCheccked(){
-        for(int a = 0; a < columns; a++) {
-            for (int b = 0; b < rows; b++) {
+        for(int a = 0; a < rows; a++) {
+            for (int b = 0; b < columns; b++) {
                 if (mas[a][b].checked)
                     mas[a][b].checked = false;
             }
@@ -271,13 +271,13 @@ public class mainMenuScreen implements Screen, InputProcessor {
         do{
             count++;
             nextLoop = false;
-            for(int a = 0; a < columns; a++) {
-                for (int b = 0; b < rows; b++) {
+            for(int a = 0; a < rows; a++) {
+                for (int b = 0; b < columns; b++) {
                     if (mas[a][b].checked) {
 
                         tmpX = a + 1;
                         tmpY = b;
-                        if (((tmpX >= 0) && (tmpX < columns)) && ((tmpY >= 0) && (tmpY < rows))) {
+                        if (((tmpX >= 0) && (tmpX < rows)) && ((tmpY >= 0) && (tmpY < columns))) {
                             if (!mas[tmpX][tmpY].checked && mas[tmpX][tmpY].value == mas[a][b].value) {
                                 mas[tmpX][tmpY].checked = true;
                                 nextLoop = true;
@@ -286,7 +286,7 @@ public class mainMenuScreen implements Screen, InputProcessor {
 
                         tmpX = a;
                         tmpY = b + 1;
-                        if (((tmpX >= 0) && (tmpX < columns)) && ((tmpY >= 0) && (tmpY < rows))) {
+                        if (((tmpX >= 0) && (tmpX < rows)) && ((tmpY >= 0) && (tmpY < columns))) {
                             if (!mas[tmpX][tmpY].checked && mas[tmpX][tmpY].value == mas[a][b].value) {
                                 mas[tmpX][tmpY].checked = true;
                                 nextLoop = true;
@@ -295,7 +295,7 @@ public class mainMenuScreen implements Screen, InputProcessor {
 
                         tmpX = a - 1;
                         tmpY = b;
-                        if (((tmpX >= 0) && (tmpX < columns)) && ((tmpY >= 0) && (tmpY < rows))) {
+                        if (((tmpX >= 0) && (tmpX < rows)) && ((tmpY >= 0) && (tmpY < columns))) {
                             if (!mas[tmpX][tmpY].checked && mas[tmpX][tmpY].value == mas[a][b].value) {
                                 mas[tmpX][tmpY].checked = true;
                                 nextLoop = true;
@@ -304,7 +304,7 @@ public class mainMenuScreen implements Screen, InputProcessor {
 
                         tmpX = a;
                         tmpY = b - 1;
-                        if (((tmpX >= 0) && (tmpX < columns)) && ((tmpY >= 0) && (tmpY < rows))) {
+                        if (((tmpX >= 0) && (tmpX < rows)) && ((tmpY >= 0) && (tmpY < columns))) {
                             if (!mas[tmpX][tmpY].checked && mas[tmpX][tmpY].value == mas[a][b].value) {
                                 mas[tmpX][tmpY].checked = true;
                                 nextLoop = true;
@@ -318,8 +318,8 @@ public class mainMenuScreen implements Screen, InputProcessor {
         // nothing selected.
         if(count > 1) check = true;
         else{
-            for(int a = 0; a < columns; a++) {
-                for (int b = 0; b < rows; b++) {
+            for(int a = 0; a < rows; a++) {
+                for (int b = 0; b < columns; b++) {
                     if (mas[a][b].checked) {
                         mas[a][b].checked = false;
                         return;
@@ -340,15 +340,15 @@ public class mainMenuScreen implements Screen, InputProcessor {
                 spawnCount = rnd.nextInt(6);
                 delta = 100;
                 for (int k = 0; k < spawnCount; k++) {
-                    spawnX = rnd.nextInt(columns);
-                    spawnY = rnd.nextInt(rows);
+                    spawnX = rnd.nextInt(rows);
+                    spawnY = rnd.nextInt(columns);
                     mas[spawnX][spawnY].value = rnd.nextInt(10) + 1;
                     mas[spawnX][spawnY].newBlock = true;
                 }
             }
 
-        for(int i = 0; i < columns; i++){
-            for(int j = 0; j < rows; j++){
+        for(int i = 0; i < rows; i++){
+            for(int j = 0; j < columns; j++){
                 mas[i][j].draw(game.spBlocks, game.batch, false, game.printEn74, 7);
             }
         }
@@ -437,7 +437,7 @@ public class mainMenuScreen implements Screen, InputProcessor {
 
         // это основное меню игры. тут уже есть и фоновое поле и главное меню и настройки. кнопка рейтинга если она актуальна
         drawMenu();
-        if(game.Settings.showAds2) drawRate();
+        if(game.Settings.showRate) drawRate();
         if(menuState != 0) drawSettings();
 
         // куда переходим
@@ -722,7 +722,7 @@ public class mainMenuScreen implements Screen, InputProcessor {
                 Gdx.app.exit();
                 return true;
             }
-            else if(game.Settings.showAds2 && pressed(touch.x, touch.y, game.forMenu2.getX(), game.forMenu2.getY(),
+            else if(game.Settings.showRate && pressed(touch.x, touch.y, game.forMenu2.getX(), game.forMenu2.getY(),
                     game.forMenu2.getWidth(), game.forMenu2.getHeight())) {
                 if(game.Settings.sound) game.click.play();
                 game.Settings.showAdsCount += 10;

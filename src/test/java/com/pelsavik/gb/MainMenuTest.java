@@ -171,7 +171,7 @@ public class MainMenuTest {
     public void rateBannerOnEleventhLaunchOpensStorePage() {
         prefs().edit().putInt("showAdsCount", 10).commit();
         Phone phone = Phone.start();
-        assertTrue(phone.game().Settings.showAds2);
+        assertTrue(phone.game().Settings.showRate);
         tapWorld(phone, 400, 265);
         assertEquals(1, phone.requests.size());
         assertTrue(phone.requests.get(0), phone.requests.get(0).startsWith(
@@ -215,13 +215,13 @@ public class MainMenuTest {
     public void interstitialShownWhenLoadedAndNextLoaded() {
         Phone phone = Phone.start();
         int shown = InterstitialAd.shown;
-        phone.game().application.showAds3(true);
+        phone.game().application.showInterstitial(true);
         phone.frame();
-        phone.game().application.showAds3(true);
+        phone.game().application.showInterstitial(true);
         phone.frame();
         assertEquals(shown + 1, InterstitialAd.shown);
-        phone.game().application.showAds3(false);
-        phone.game().application.showAds3(true);
+        phone.game().application.showInterstitial(false);
+        phone.game().application.showInterstitial(true);
         phone.frame();
         assertEquals(shown + 2, InterstitialAd.shown);
     }
@@ -231,7 +231,7 @@ public class MainMenuTest {
         Phone.installApp("com.facebook.katana", Intent.ACTION_SEND, "text/plain");
         Phone.installApp("org.example.chat", Intent.ACTION_SEND, "text/plain");
         Phone phone = Phone.start();
-        phone.game().application.getSN("Tell friends");
+        phone.game().application.setShareTitle("Tell friends");
         phone.game().application.socialNet("I scored 10");
         phone.frame();
         Intent chooser = phone.started.get(0);
@@ -260,7 +260,7 @@ public class MainMenuTest {
     @Test
     public void developerPageOpens() {
         Phone phone = Phone.start();
-        phone.game().application.showGooglePlay3();
+        phone.game().application.showDeveloperPage();
         phone.frame();
         assertEquals(1, phone.requests.size());
         assertTrue(phone.requests.get(0).startsWith(

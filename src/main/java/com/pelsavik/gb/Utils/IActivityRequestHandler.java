@@ -8,10 +8,10 @@ public interface IActivityRequestHandler {
     void showAds(boolean show);
 
     /** Shows a loaded interstitial (true) or loads the next one (false). */
-    void showAds3(boolean show);
+    void showInterstitial(boolean show);
 
     /** Sets the title of the next share chooser. */
-    void getSN(String sn);
+    void setShareTitle(String title);
 
     /** Shares the message, with the store link appended. */
     void socialNet(String message);
@@ -20,5 +20,5 @@ public interface IActivityRequestHandler {
     void showGooglePlay();
 
     /** Opens the developer's store page. */
-    void showGooglePlay3();
+    void showDeveloperPage();
 }
