@@ -256,8 +256,8 @@ public class get10GameScreen implements Screen {
                     if (menuExit_y <= -500) {
 
                         // Runs once, on the frame the game-over panel finishes sliding out.
-                        game.application.showAds3(true);
-                        game.application.showAds3(false);
+                        game.application.showInterstitial(true);
+                        game.application.showInterstitial(false);
 
                         world.menuState = 0;
                         menuExit_y =-500;
@@ -278,8 +278,8 @@ public class get10GameScreen implements Screen {
 
                                 world.stateGame = get10World.stateGames.gamePlay;
 
-                                game.application.showAds3(true);
-                                game.application.showAds3(false);
+                                game.application.showInterstitial(true);
+                                game.application.showInterstitial(false);
                             } else {
                                 game.setScreen(new mainMenuScreen(game));
                                 dispose();

@@ -28,7 +28,7 @@ public class get10World implements InputProcessor{
 	 * overwrites all four for sizes 5 and 6.
 	 */
 	int x1, y1, forStartAnym = 1, dx =90, dy=90, X1 = 50, Y = 800,tmpTypeGame;
-	float YY = 0;
+	float dragY = 0;
 	byte downCount = 0;
 	boolean drag = false;
 	Boolean check;
@@ -276,8 +276,8 @@ public class get10World implements InputProcessor{
 		Vector3 vec = new Vector3( );
 		vec.set( Gdx.input.getX( ), Gdx.input.getY( ), 0 );
 		get10GameScreen.camera.unproject( vec );
-		// YY holds the press y here; touchUp turns it into press minus release.
-		YY = vec.y;
+		// dragY holds the press y here; touchUp turns it into press minus release.
+		dragY = vec.y;
 		sidebar.touchDown(vec.x, vec.y);
 		downCount++;
 		return false;
@@ -288,17 +288,17 @@ public class get10World implements InputProcessor{
 		Vector3 vec = new Vector3( );
 		vec.set( Gdx.input.getX( ), Gdx.input.getY( ), 0 );
 		get10GameScreen.camera.unproject( vec );
-		YY = YY - vec.y;
+		dragY = dragY - vec.y;
 		switch( stateGame ){
 			case gamePlay:
 				// The sidebar reacts only after a drag longer than 200 units. A release y above
 				// the press y opens it, and a release y below closes it.
-				if( Math.abs(YY) > 200 && YY < 0 && drag ){
+				if( Math.abs(dragY) > 200 && dragY < 0 && drag ){
 					if( sidebar.state == 0 ){
 						sidebar.open();
 						return true;
 					}
-				}else if( Math.abs(YY) > 200 && YY > 0 && drag ){
+				}else if( Math.abs(dragY) > 200 && dragY > 0 && drag ){
 					if( sidebar.state == 2 ){
 						sidebar.close();
 						return true;
@@ -309,7 +309,7 @@ public class get10World implements InputProcessor{
 				switch( sidebar.touchUp(vec.x, vec.y) ){
 				case -1: next(vec.x, vec.y);
 				if(game.btnHome.getY() < 0) return false;
-				YY = vec.y;
+				dragY = vec.y;
 				drag = false;
 				return false;
 				// Cases 0 to 4 follow the order of addButton in the constructor.
@@ -319,12 +319,12 @@ public class get10World implements InputProcessor{
 				case 2: if(game.Settings.sound) game.click.play(); menuState = 1; stateGame = stateGames.showResult; return true;
 				case 3: if(game.Settings.sound) game.click.play(); menuState = 1; stateGame = stateGames.showHelp; return true;
 				case 4: if(game.Settings.sound) game.click.play(); menuState = 1; stateGame = stateGames.showRestart; return true;
-				default:YY = vec.y; drag = false; return false;
+				default:dragY = vec.y; drag = false; return false;
 			}
 			// In dialogs a drag of more than 100 units with the release y below the press y
 			// dismisses. menuState 3 is used for every dismissal.
 			case showExit:
-				if( Math.abs(YY) > 100 && YY > 0 ) {
+				if( Math.abs(dragY) > 100 && dragY > 0 ) {
 					menuState = 3;
 					return true;
 				}
@@ -340,7 +340,7 @@ public class get10World implements InputProcessor{
 			}
 			break;
 			case showRestart:
-				if( Math.abs(YY) > 100 && YY > 0 ) {
+				if( Math.abs(dragY) > 100 && dragY > 0 ) {
 					menuState = 3;
 					return true;
 				}
@@ -355,7 +355,7 @@ public class get10World implements InputProcessor{
 			}	
 			break;
 			case showSettings:
-				if( Math.abs(YY) > 100 && YY > 0 ) {
+				if( Math.abs(dragY) > 100 && dragY > 0 ) {
 					menuState = 3;
 					return true;
 				}
@@ -373,7 +373,7 @@ public class get10World implements InputProcessor{
 					return true;}
 			 break;
 			case showHelp:
-				if( Math.abs(YY) > 100 && YY > 0 ) {
+				if( Math.abs(dragY) > 100 && dragY > 0 ) {
 					menuState = 3;
 					return true;
 				}
@@ -382,7 +382,7 @@ public class get10World implements InputProcessor{
 					menuState = 3; return true;}
 				break;
 			case showResult:
-				if( Math.abs(YY) > 100 && YY > 0 ) {
+				if( Math.abs(dragY) > 100 && dragY > 0 ) {
 					showClear = false;
 					menuState = 3;
 					return true;
@@ -415,19 +415,19 @@ public class get10World implements InputProcessor{
 					if (maxRez >= 10 && pressed(vec.x, vec.y, game.btnLike.getX(), game.btnLike.getY(), game.btnLike.getWidth(), game.btnLike.getHeight())) {
 						if (game.Settings.sound)
 							game.click.play();
-						String message = "", answer = "";
+						String message = "", title = "";
 						switch (game.Settings.lng) {
 							case 2:
 							case 0:
 								message = "I scored " + maxRez + " points in the game \"Get 10!\"! Faintly repeat?";
-								answer = "Tell friends";
+								title = "Tell friends";
 								break;
 							case 1:
 								message = "Я набрал " + maxRez + " очков в игре \"Набери 10\"! Слабо повторить?";
-								answer = "Рассказать друзьям";
+								title = "Рассказать друзьям";
 								break;
 						}
-						game.application.getSN(answer);
+						game.application.setShareTitle(title);
 						game.application.socialNet(message);
 						return true;
 					}
@@ -447,13 +447,13 @@ public class get10World implements InputProcessor{
 					}
 				}
 				// Here the swipe is checked after the buttons, so a button press wins.
-				if(Math.abs(YY)>100 && YY > 0 ){
+				if(Math.abs(dragY)>100 && dragY > 0 ){
 					menuState = 3;
 					return true;
 				}
 		}
 		// This clears the drag for the next gesture.
-		YY = vec.y;
+		dragY = vec.y;
 		drag = false;
 		return false;
 	}

@@ -16,8 +16,6 @@ public class get1024GameScreen implements Screen {
 	boolean blockMoved;
 	boolean anyBlockMoved;
 
-	int spareIndexA;
-	int spareIndexB;
 
 	int menuExit_x = 150;
 	int menuExit_y = -500;
@@ -492,8 +490,8 @@ public class get1024GameScreen implements Screen {
 				if (world.menuState == 3) {
 					menuExit_y = menuExit_y - 50;
 					if (menuExit_y <= -500) {
-						game.application.showAds3(true);
-						game.application.showAds3(false);
+						game.application.showInterstitial(true);
+						game.application.showInterstitial(false);
 						world.menuState = 0;
 						menuExit_y = -500;
 						// gameOver 2 replaces the board outright. Any other value either continues
@@ -511,8 +509,8 @@ public class get1024GameScreen implements Screen {
 								world.stateGame = get1024World.stateGames.gamePlay;
 								game.Settings.get1024S.save();
 								
-								game.application.showAds3(true);
-								game.application.showAds3(false);
+								game.application.showInterstitial(true);
+								game.application.showInterstitial(false);
 							} else {
 								game.setScreen(new mainMenuScreen(game));
 								dispose();

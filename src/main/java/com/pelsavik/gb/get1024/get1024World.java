@@ -382,21 +382,21 @@ public class get1024World implements InputProcessor {
                     if (maxRez >= 10 && pressed(touch.x, touch.y, game.btnLike.getX(), game.btnLike.getY(),
                             game.btnLike.getWidth(), game.btnLike.getHeight())) {
                         if (game.Settings.sound) game.click.play();
-                        String tmp1 = "";
-                        String tmp2 = "";
+                        String message = "";
+                        String title = "";
                         switch (game.Settings.lng) {
                             case 2:
                             case 0:
-                                tmp1 = "I scored " + maxRez + " points in the game \"Get 1024!\"! Faintly repeat?";
-                                tmp2 = "Tell friends";
+                                message = "I scored " + maxRez + " points in the game \"Get 1024!\"! Faintly repeat?";
+                                title = "Tell friends";
                                 break;
                             case 1:
-                                tmp1 = "Я набрал " + maxRez + " очков в игре \"Набери 1024\"! Слабо повторить?";
-                                tmp2 = "Рассказать друзьям";
+                                message = "Я набрал " + maxRez + " очков в игре \"Набери 1024\"! Слабо повторить?";
+                                title = "Рассказать друзьям";
                                 break;
                         }
-                        game.application.getSN(tmp2);
-                        game.application.socialNet(tmp1);
+                        game.application.setShareTitle(title);
+                        game.application.socialNet(message);
                         return true;
                     } else if (pressed(touch.x, touch.y, 350, 440, 100, 100)) {
                         if (game.Settings.sound) game.click.play();

@@ -92,7 +92,7 @@ public class iciclesScreen implements Screen, InputProcessor {
 	iciclesWorld world;
 
 	/** The touch-down y. */
-	float YY = 0f;
+	float dragY = 0f;
 
 	/** The show clear. */
 	boolean showClear;
@@ -204,7 +204,7 @@ public class iciclesScreen implements Screen, InputProcessor {
 		}
 
 		// пустые блоки
-		int hei_Panel = world.Y + 40;
+		int rowY = world.Y + 40;
 		int startX = 0;
 		if (world.lvl.type_game == 1 || world.lvl.type_game == 3) {
 			int count = 0;
@@ -220,7 +220,7 @@ public class iciclesScreen implements Screen, InputProcessor {
 			for (i = 0; i < 11; i++) {
 				if (world.lvl.mas_tmp[i] > -1) {
 					game.spBlocks[world.lvl.mas_tmp[i] + 1].setPosition(
-							startX, hei_Panel);
+							startX, rowY);
 					game.spBlocks[world.lvl.mas_tmp[i] + 1].draw(game.batch);
 					startX += 70;
 				}
@@ -260,8 +260,8 @@ public class iciclesScreen implements Screen, InputProcessor {
 					menuExit_y = -500;
 					world.stateGame = iciclesWorld.stateGames.gamePlay;
 
-					game.application.showAds3(true);
-					game.application.showAds3(false);
+					game.application.showInterstitial(true);
+					game.application.showInterstitial(false);
 					// Replacing the world starts a new game. Start state and forStartAnym = 66
 					// replay the falling intro before input is accepted again.
 					world = new iciclesWorld(game);
@@ -278,7 +278,7 @@ public class iciclesScreen implements Screen, InputProcessor {
 		game.forMenu.draw(game.batch);
 		game.forMenu.draw(game.batch);
 		// Centres the score with 30 px per digit. A 3-digit score gives (800 - 90) / 2 = 355.
-		int hei = (800 - (String.valueOf(world.lvl.score_game).length() * 30)) / 2;
+		int scoreX = (800 - (String.valueOf(world.lvl.score_game).length() * 30)) / 2;
 		if (world.record == true) {
 
 			switch (game.Settings.lng) {
@@ -311,7 +311,7 @@ public class iciclesScreen implements Screen, InputProcessor {
 
 			game.printEn60.setColor(Color.BLUE);
 			game.printEn60.draw(game.batch,
-					Integer.toString(world.lvl.score_game), hei, menuExit_y
+					Integer.toString(world.lvl.score_game), scoreX, menuExit_y
 							+ 250);
 			game.printEn60.setColor(Color.BLACK);
 
@@ -337,7 +337,7 @@ public class iciclesScreen implements Screen, InputProcessor {
 			}
 			game.printEn60.setColor(Color.BLUE);
 			game.printEn60.draw(game.batch,
-					Integer.toString(world.lvl.score_game), hei, menuExit_y
+					Integer.toString(world.lvl.score_game), scoreX, menuExit_y
 							+ 265);
 			game.printEn60.setColor(Color.BLACK);
 		}
@@ -1412,11 +1412,11 @@ public class iciclesScreen implements Screen, InputProcessor {
 		// The confirm dialog pins menuExit_x and menuExit_y to 150 and 390. Its YES and NO text
 		// then lines up with the fixed hit boxes that touchUp checks.
 		if (showClear == true) {
-			int hei = 380;
+			int scoreX = 380;
 			menuExit_x = 150;
 			menuExit_y = 390;
 			game.forMenu.setPosition(menuExit_x, menuExit_y);
-			game.forMenu.setSize(500, hei);
+			game.forMenu.setSize(500, scoreX);
 			game.forMenu.draw(game.batch);
 			game.forMenu.draw(game.batch);
 
@@ -1650,14 +1650,14 @@ public class iciclesScreen implements Screen, InputProcessor {
 	@Override
 	public boolean touchDown(int x, int y, int pointer, int button) {
 
-		// The touch-down y is kept in YY so touchUp can measure the vertical swipe.
+		// The touch-down y is kept in dragY so touchUp can measure the vertical swipe.
 		// camera.unproject turns screen pixels into world units with y up.
 		if (state == GameState.Running) {
 			Vector3 touchPos = new Vector3();
 			touchPos.set(Gdx.input.getX(), Gdx.input.getY(), 0);
 			camera.unproject(touchPos);
 
-			YY = touchPos.y;
+			dragY = touchPos.y;
 			sidebar.touchDown(touchPos.x, touchPos.y);
 		}
 
@@ -1675,12 +1675,12 @@ public class iciclesScreen implements Screen, InputProcessor {
 		camera.unproject(touchPos);
 
 		if (state == GameState.Running) {
-			// YY becomes start y minus end y, so a positive value is a downward swipe. In every
+			// dragY becomes start y minus end y, so a positive value is a downward swipe. In every
 			// panel, a downward swipe of more than 200 px closes it.
-			YY -= touchPos.y;
+			dragY -= touchPos.y;
 			switch (world.stateGame) {
 			case showExit:
-				if (Math.abs(YY) > 200 && (YY > 0)) {
+				if (Math.abs(dragY) > 200 && (dragY > 0)) {
 					menuState = 3;
 					return true;
 				}
@@ -1706,7 +1706,7 @@ public class iciclesScreen implements Screen, InputProcessor {
 				}
 				break;
 			case showRestart:
-				if (Math.abs(YY) > 200 && (YY > 0)) {
+				if (Math.abs(dragY) > 200 && (dragY > 0)) {
 					menuState = 3;
 					return true;
 				}
@@ -1729,7 +1729,7 @@ public class iciclesScreen implements Screen, InputProcessor {
 				}
 				break;
 			case showHelp:
-				if (Math.abs(YY) > 200 && (YY > 0)) {
+				if (Math.abs(dragY) > 200 && (dragY > 0)) {
 					menuState = 3;
 					return true;
 				}
@@ -1746,7 +1746,7 @@ public class iciclesScreen implements Screen, InputProcessor {
 
 			case showResult:
 
-				if (Math.abs(YY) > 200 && YY > 0) {
+				if (Math.abs(dragY) > 200 && dragY > 0) {
 					showClear = false;
 					menuState = 3;
 					return true;
@@ -1798,7 +1798,7 @@ public class iciclesScreen implements Screen, InputProcessor {
 				}
 				break;
 			case showSettings:
-				if (Math.abs(YY) > 200 && (YY > 0)) {
+				if (Math.abs(dragY) > 200 && (dragY > 0)) {
 					menuState = 3;
 
 					// The mode is saved and a restart requested only if it changed. Otherwise the
@@ -1862,12 +1862,12 @@ public class iciclesScreen implements Screen, InputProcessor {
 				// In play, a swipe of more than 400 px opens the closed sidebar (upward) or closes
 				// the open one (downward). Sidebar states 0 and 2 are read here as closed and
 				// open.
-				if (Math.abs(YY) > 400 && YY < 0) {
+				if (Math.abs(dragY) > 400 && dragY < 0) {
 					if (sidebar.state == 0) {
 						sidebar.open();
 						return true;
 					}
-				} else if (Math.abs(YY) > 400 && YY > 0) {
+				} else if (Math.abs(dragY) > 400 && dragY > 0) {
 					if (sidebar.state == 2) {
 						sidebar.close();
 						return true;
@@ -1964,7 +1964,7 @@ public class iciclesScreen implements Screen, InputProcessor {
 					if (this.game.Settings.sound) {
 						this.game.click.play();
 					}
-					String txt = "", Stxt = "";
+					String txt = "", title = "";
 					switch (game.Settings.lng) {
 					case 2:
 					case 0:
@@ -1972,17 +1972,17 @@ public class iciclesScreen implements Screen, InputProcessor {
 						txt = "I scored " + world.lvl.score_game
 								+ " points in the game \"Bricks\"!"
 								+ " Faintly repeat?";
-						Stxt = "Tell friends";
+						title = "Tell friends";
 						break;
 					case 1:
 						txt = "Я набрал " + world.lvl.score_game
 								+ " очков в игре \"Кубики\"!"
 								+ " Слабо повторить?";
-						Stxt = "Рассказать друзьям";
+						title = "Рассказать друзьям";
 						break;
 					}
 
-					game.application.getSN(Stxt);
+					game.application.setShareTitle(title);
 					game.application.socialNet(txt);
 
 					return true;
@@ -1990,7 +1990,7 @@ public class iciclesScreen implements Screen, InputProcessor {
 			}
 		}
 
-		YY = touchPos.y;
+		dragY = touchPos.y;
 		return false;
 	}
 

@@ -27,7 +27,7 @@ public class linesScreen implements Screen, InputProcessor {
     int menuHelp_x = 50, menuHelp_y = -1730;
     int menuResult_x = 50, menuResult_y = -2600;
 
-    float YY = 0;
+    float dragY = 0;
     public linesScreen(final blocksClass gam) {
         game = gam;
         state = GameState.Start;
@@ -42,7 +42,7 @@ public class linesScreen implements Screen, InputProcessor {
         // This screen takes input at once. Every touch handler checks state before acting.
         Gdx.input.setInputProcessor(this);
         game.application.showAds(true);
-        game.application.showAds3(false);
+        game.application.showInterstitial(false);
     }
     void loadSource(){
             // All block sprites are sized to 50 by 50 once here, and every draw call reuses them.
@@ -128,8 +128,8 @@ public class linesScreen implements Screen, InputProcessor {
                         menuState = 0;
                         menuExit_y = -500;
                         world.stateGame = linesWorld.stateGames.gamePlay;
-                        game.application.showAds3(true);
-                        game.application.showAds3(false);
+                        game.application.showInterstitial(true);
+                        game.application.showInterstitial(false);
                         game.Settings.linesS.levelAvailable = false;
                         world = new linesWorld(game);
                         restart = false;
@@ -658,7 +658,7 @@ public class linesScreen implements Screen, InputProcessor {
             // unproject maps screen pixels into the 800x1280 camera space with y pointing up,
             // which all the hit rectangles use.
             camera.unproject(touchPoint);
-            YY = touchPoint.y;
+            dragY = touchPoint.y;
             sidebar.touchDown(touchPoint.x, touchPoint.y);
             if (world.stateGame == linesWorld.stateGames.gamePlay)
                 world.next(touchPoint.x, touchPoint.y, (byte) 1);
@@ -672,14 +672,14 @@ public class linesScreen implements Screen, InputProcessor {
         camera.unproject(touchPoint);
         if(state == GameState.Running) {
             // vertical swipe distance since touchDown; a long upward swipe closes the dialog
-            YY -= touchPoint.y;
+            dragY -= touchPoint.y;
             switch (world.stateGame){
                 case showExit:
-                    // YY is the press height minus the release height, in y-up camera units. It
+                    // dragY is the press height minus the release height, in y-up camera units. It
                     // exceeds 200 only when the release is more than 200 units below the press:
                     // press at 900 and release at 650 gives 250 and closes the dialog. The
-                    // Math.abs test adds nothing beyond YY > 0.
-                    if(Math.abs(YY) > 200 && YY > 0) {
+                    // Math.abs test adds nothing beyond dragY > 0.
+                    if(Math.abs(dragY) > 200 && dragY > 0) {
                         menuState = 3;
                         return true;
                     }
@@ -698,7 +698,7 @@ public class linesScreen implements Screen, InputProcessor {
                     }
                 break;
                 case showRestart:
-                    if(Math.abs(YY) > 200 && YY > 0) {
+                    if(Math.abs(dragY) > 200 && dragY > 0) {
                         menuState = 3;
                         return true;
                     }
@@ -715,7 +715,7 @@ public class linesScreen implements Screen, InputProcessor {
                     }
                 break;
                 case showHelp:
-                    if(Math.abs(YY) > 200 && YY > 0) {
+                    if(Math.abs(dragY) > 200 && dragY > 0) {
                         menuState = 3;
                         return true;
                     }
@@ -727,7 +727,7 @@ public class linesScreen implements Screen, InputProcessor {
                     }
                 break;
                 case showResult:
-                    if(Math.abs(YY) > 200 && YY > 0) {
+                    if(Math.abs(dragY) > 200 && dragY > 0) {
                         showClear = false;
                         menuState = 3;
                         return true;
@@ -795,24 +795,24 @@ public class linesScreen implements Screen, InputProcessor {
                 if(pressed(touchPoint.x, touchPoint.y, game.btnLike.getX(), game.btnLike.getY(),
                         game.btnLike.getWidth(), game.btnLike.getHeight())){
                     if(game.Settings.sound) game.click.play();
-                    String text = "", buttonText = "";
+                    String text = "", title = "";
                     switch (game.Settings.lng){
                         case 2:
                         case 0:
                             text = "I scored " + world.lvl.score + " points in the game \"Lines\"! Faintly repeat?";
-                            buttonText = "Tell friends";
+                            title = "Tell friends";
                         break;
                         case 1:
                             text = "Я набрал " + world.lvl.score + " очков в игре \"Линии\"! Слабо повторить?";
-                            buttonText = "Рассказать друзьям";
+                            title = "Рассказать друзьям";
                         break;
                     }
-                    game.application.getSN(buttonText);
+                    game.application.setShareTitle(title);
                     game.application.socialNet(text);
                     return true;
                 }
         }
-        YY = touchPoint.y;
+        dragY = touchPoint.y;
         return false;
     }
     @Override
