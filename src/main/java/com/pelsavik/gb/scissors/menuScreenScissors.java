@@ -20,7 +20,7 @@ public class menuScreenScissors implements Screen, InputProcessor {
 
     private OrthographicCamera cameraGUI;
 
-    static int scratchSeconds;
+    static int timeUnit;
 
     CameraHelper cameraHelper;
 
@@ -158,7 +158,7 @@ public class menuScreenScissors implements Screen, InputProcessor {
 
     /**
      * t is in milliseconds. The result is always "hh:mm:ss", and anything above 99 hours shows as
-     * "99:59:59". Example: 3,725,000 ms is 3725 s, which gives "01:02:05". scratchSeconds holds
+     * "99:59:59". Example: 3,725,000 ms is 3725 s, which gives "01:02:05". timeUnit holds
      * hours first, then minutes.
      */
     static String getTime(long t){
@@ -166,21 +166,21 @@ public class menuScreenScissors implements Screen, InputProcessor {
         long mil = t/1000;
         String string = "";
 
-        scratchSeconds = (int) (mil / 3600);
+        timeUnit = (int) (mil / 3600);
 
-        if (scratchSeconds > 99){
+        if (timeUnit > 99){
             return "99:59:59";
         }
 
-        if (scratchSeconds < 10)
+        if (timeUnit < 10)
             string += "0";
-        string = string + scratchSeconds + ":";
+        string = string + timeUnit + ":";
 
-        scratchSeconds = (int) ((mil % 3600) / 60);
+        timeUnit = (int) ((mil % 3600) / 60);
 
-        if (scratchSeconds < 10)
+        if (timeUnit < 10)
             string += "0";
-        string = string + scratchSeconds + ":";
+        string = string + timeUnit + ":";
 
         long seconds = mil % 60;
 
@@ -523,20 +523,20 @@ public class menuScreenScissors implements Screen, InputProcessor {
     @Override
     public boolean touchDown(int screenX, int screenY, int pointer, int button) {
 
-        Vector3 nnn = new Vector3();
+        Vector3 touchPoint = new Vector3();
 
-        nnn.set(Gdx.input.getX(), Gdx.input.getY(), 0);
+        touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0);
 
-        cameraGUI.unproject(nnn);
+        cameraGUI.unproject(touchPoint);
 
-        dragAccumY = nnn.y;
+        dragAccumY = touchPoint.y;
 
         moveScreen = true;
 
-        startX = nnn.x;
-        startY = nnn.y;
+        startX = touchPoint.x;
+        startY = touchPoint.y;
 
-        moveY = nnn.y;
+        moveY = touchPoint.y;
         time = TimeUtils.millis();
 
 
@@ -548,15 +548,15 @@ public class menuScreenScissors implements Screen, InputProcessor {
     @Override
     public boolean touchUp(int screenX, int screenY, int pointer, int button) {
 
-        Vector3 nnn = new Vector3();
+        Vector3 touchPoint = new Vector3();
 
-        nnn.set(Gdx.input.getX(), Gdx.input.getY(), 0);
+        touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0);
 
-        cameraGUI.unproject(nnn);
+        cameraGUI.unproject(touchPoint);
 
         // dragAccumY now holds start y minus end y in GUI units, where y grows upward. A positive
         // value means the finger moved down. The dialog branch uses this as a swipe-down to close.
-        dragAccumY -= nnn.y;
+        dragAccumY -= touchPoint.y;
 
         // A touch that scrolled the list in touchDragged must not also count as a tap or swipe on
         // release.
@@ -570,8 +570,8 @@ public class menuScreenScissors implements Screen, InputProcessor {
                 // A horizontal swipe is more than 200 units across and less than 100 units
                 // vertically. Swiping right goes to the previous type, swiping left to the next.
                 // Types cycle through 5, 6 and 7 and wrap at both ends.
-                if (Math.abs(startX - nnn.x) > 200 && Math.abs(startY - nnn.y) < 100)  {
-                    if (startX < nnn.x) {
+                if (Math.abs(startX - touchPoint.x) > 200 && Math.abs(startY - touchPoint.y) < 100)  {
+                    if (startX < touchPoint.x) {
 
                         if (game.Settings.sound)
                             game.click.play();
@@ -608,7 +608,7 @@ public class menuScreenScissors implements Screen, InputProcessor {
                 }
 
 
-                if (pressed(nnn.x, nnn.y, game.btnLeft.getX(), game.btnLeft.getY(), game.btnLeft.getWidth(), game.btnLeft.getHeight())) {
+                if (pressed(touchPoint.x, touchPoint.y, game.btnLeft.getX(), game.btnLeft.getY(), game.btnLeft.getWidth(), game.btnLeft.getHeight())) {
 
                     if (game.Settings.sound)
                         game.click.play();
@@ -627,7 +627,7 @@ public class menuScreenScissors implements Screen, InputProcessor {
                     return true;
                 }
 
-                if (pressed(nnn.x, nnn.y, game.btnRight.getX(), game.btnRight.getY(), game.btnRight.getWidth(), game.btnRight.getHeight())) {
+                if (pressed(touchPoint.x, touchPoint.y, game.btnRight.getX(), game.btnRight.getY(), game.btnRight.getWidth(), game.btnRight.getHeight())) {
 
                     if (game.Settings.sound)
                         game.click.play();
@@ -645,7 +645,7 @@ public class menuScreenScissors implements Screen, InputProcessor {
                     return true;
                 }
 
-                if (pressed(nnn.x, nnn.y, game.btnClear.getX(), game.btnClear.getY(), game.btnClear.getWidth(), game.btnClear.getHeight())) {
+                if (pressed(touchPoint.x, touchPoint.y, game.btnClear.getX(), game.btnClear.getY(), game.btnClear.getWidth(), game.btnClear.getHeight())) {
                     if (game.Settings.sound)
                         game.click.play();
 
@@ -655,7 +655,7 @@ public class menuScreenScissors implements Screen, InputProcessor {
                     return true;
                 }
 
-                if (pressed(nnn.x, nnn.y, game.btnHome.getX(), game.btnHome.getY(), game.btnHome.getWidth(), game.btnHome.getHeight())) {
+                if (pressed(touchPoint.x, touchPoint.y, game.btnHome.getX(), game.btnHome.getY(), game.btnHome.getWidth(), game.btnHome.getHeight())) {
                     if (game.Settings.sound)
                         game.click.play();
 
@@ -677,7 +677,7 @@ public class menuScreenScissors implements Screen, InputProcessor {
 
                 // YES area, 180x100 in GUI units relative to the dialog's lower-left corner. It
                 // clears the stored results and starts the slide-out.
-                if (pressed(nnn.x, nnn.y, menuResult_x + 115, menuResult_y + 75, 180, 100)) {
+                if (pressed(touchPoint.x, touchPoint.y, menuResult_x + 115, menuResult_y + 75, 180, 100)) {
                     if (game.Settings.sound)
                         game.click.play();
 
@@ -689,7 +689,7 @@ public class menuScreenScissors implements Screen, InputProcessor {
                 }
 
                 // NO area, with the same size as YES. It only closes the dialog.
-                if (pressed(nnn.x, nnn.y, menuResult_x + 325, menuResult_y + 75, 180, 100)) {
+                if (pressed(touchPoint.x, touchPoint.y, menuResult_x + 325, menuResult_y + 75, 180, 100)) {
                     if (game.Settings.sound)
                         game.click.play();
 
@@ -702,27 +702,27 @@ public class menuScreenScissors implements Screen, InputProcessor {
         }
 
         // Reset so the next dialog swipe is measured from this release point.
-        dragAccumY = nnn.y;
+        dragAccumY = touchPoint.y;
 
         return false;
     }
 
     void touchMoveMenu() {
 
-        Vector3 nnn = new Vector3();
-        nnn.set(Gdx.input.getX(), Gdx.input.getY(), 0);
+        Vector3 touchPoint = new Vector3();
+        touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0);
 
-        cameraGUI.unproject(nnn);
+        cameraGUI.unproject(touchPoint);
 
         moveScreen = false;
 
 
         touchDuration = TimeUtils.millis() - time;
-        dragDeltaY = nnn.y - startY;
+        dragDeltaY = touchPoint.y - startY;
 
         // A release counts as a fling only with more than 10 units of vertical travel and less
         // than 30 of horizontal travel. Anything else is treated as a tap on a tile.
-        if (Math.abs(dragDeltaY) > 10 && Math.abs(startX - nnn.x) < 30) {
+        if (Math.abs(dragDeltaY) > 10 && Math.abs(startX - touchPoint.x) < 30) {
             //двигаем меню
             if (touchDuration >= 150) return;
 
@@ -730,7 +730,7 @@ public class menuScreenScissors implements Screen, InputProcessor {
             // touchDuration under 150 ms. If it is 0, the float division gives Infinity, and the
             // cap to Speed turns that into 0.5. Example: 60 units in 100 ms gives 0.6, so dSpeed
             // grows by 0.15 per fling, up to 0.5.
-            moveY = (Math.abs(startY - nnn.y)) / touchDuration;
+            moveY = (Math.abs(startY - touchPoint.y)) / touchDuration;
             dSpeed = (dSpeed+moveY/4);
 
             if (dSpeed > Speed){
@@ -760,15 +760,15 @@ public class menuScreenScissors implements Screen, InputProcessor {
 
         } else {
 
-            Vector3 nn = new Vector3();
-            nn.set(Gdx.input.getX(), Gdx.input.getY(), 0);
+            Vector3 worldPoint = new Vector3();
+            worldPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0);
 
             // Tiles are laid out in world units, so the tap is unprojected through the world
             // camera, not the GUI camera.
-            camera.unproject(nn);
+            camera.unproject(worldPoint);
 
             for (int i = 0; i < game.Settings.scissorsS.count; i++) {
-                if (pressed(nn.x, nn.y, menuX[i], menuY[i], 1, 0.625f)) {
+                if (pressed(worldPoint.x, worldPoint.y, menuX[i], menuY[i], 1, 0.625f)) {
 
                     // Tiles with isOnLock true are the ones drawn with number and time, and only
                     // those open a game. The first tile hit ends the search even when it does not
@@ -827,15 +827,15 @@ public class menuScreenScissors implements Screen, InputProcessor {
         if (state != menuState.Normal)
             return false;
 
-        Vector3 nnn = new Vector3();
-        nnn.set(Gdx.input.getX(), Gdx.input.getY(), 0);
+        Vector3 touchPoint = new Vector3();
+        touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0);
 
-        cameraGUI.unproject(nnn);
+        cameraGUI.unproject(touchPoint);
 
         // Per-event delta since the previous drag event. moveY was seeded in touchDown. Any move
         // above 3 units scrolls a fixed dragStep, whatever its size.
-        dragDeltaY = nnn.y - moveY;
-        moveY = nnn.y;
+        dragDeltaY = touchPoint.y - moveY;
+        moveY = touchPoint.y;
 
 
         if (Math.abs(dragDeltaY) > 3) {

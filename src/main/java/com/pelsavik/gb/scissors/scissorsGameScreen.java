@@ -34,7 +34,6 @@ public class scissorsGameScreen implements Screen, InputProcessor{
 
     scissorsWorld world;
 
-    long unusedTime = 0;
     public static long correntTime;
     static Date date;
     static long startTime;
@@ -126,8 +125,7 @@ public class scissorsGameScreen implements Screen, InputProcessor{
         // forStartAnym drops by one every third frame: delay goes 0, 1, 2, and at 2 it resets and
         // decrements. With sizeGame 6 the reveal takes 18 * 3 = 54 frames before state becomes
         // Running.
-        int n = delay;
-        if (n > 1){
+        if (delay > 1){
             delay = 0;
             forStartAnym--;
             if (forStartAnym <= 0)
@@ -138,7 +136,7 @@ public class scissorsGameScreen implements Screen, InputProcessor{
         // backward. Each draws cells until its counter n falls below forStartAnym, so each covers
         // N - forStartAnym + 1 cells, where N = sizeGame² / 2. The two sweeps meet as forStartAnym
         // reaches 0.
-        n = world.lvl.sizeGame * world.lvl.sizeGame / 2;
+        int n = world.lvl.sizeGame * world.lvl.sizeGame / 2;
         for (int i = 0; i < world.lvl.worldHeight; i++){
 
             for (int j = 0; j < world.lvl.worldWidth; j++){
@@ -176,7 +174,7 @@ public class scissorsGameScreen implements Screen, InputProcessor{
 
         switch (game.Settings.lng){
             case 0: st = "level: "; break;
-            case 1: st = "\u0423\u0440\u043e\u0432\u0435\u043d\u044c: "; break;
+            case 1: st = "Уровень: "; break;
             case 2: st = "level: "; break;
         }
 
@@ -255,8 +253,8 @@ public class scissorsGameScreen implements Screen, InputProcessor{
                     delay = 0;
                     forStartAnym = world.lvl.sizeGame * world.lvl.sizeGame / 2;
 
-                    game.application.showAds3(true);
-                    game.application.showAds3(false);
+                    game.application.showInterstitial(true);
+                    game.application.showInterstitial(false);
                 }
             }
 
@@ -284,10 +282,10 @@ public class scissorsGameScreen implements Screen, InputProcessor{
                     game.printEn60.setColor(Color.BLACK);
                     break;
                 case 1:
-                    game.printRu74.draw(game.batch, "\u041f\u043e\u0431\u0435\u0434\u0430!",
+                    game.printRu74.draw(game.batch, "Победа!",
                             menuExit_x + 107, menuExit_y + 435);
 
-                    game.printRu60.draw(game.batch, "\u0412\u0440\u0435\u043c\u044f:",
+                    game.printRu60.draw(game.batch, "Время:",
                             menuExit_x + 151, menuExit_y + 327);
                     game.printEn60.setColor(Color.BLUE);
                     game.printEn60.draw(game.batch, timer, menuExit_x + 137, menuExit_y + 235);
@@ -322,12 +320,12 @@ public class scissorsGameScreen implements Screen, InputProcessor{
                             menuExit_x + 115, menuExit_y + 275);
                     break;
                 case 1:
-                    game.printRu74.draw(game.batch, "\u041d\u0435\u0443\u0434\u0430\u0447\u0430 :(",
+                    game.printRu74.draw(game.batch, "Неудача :(",
                             menuExit_x + 71, menuExit_y + 425);
 
-                    game.printRu60.draw(game.batch, "\u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439",
+                    game.printRu60.draw(game.batch, "Попробуй",
                             menuExit_x + 107, menuExit_y + 325);
-                    game.printRu60.draw(game.batch, "\u0435\u0449\u0435 \u0440\u0430\u0437!",
+                    game.printRu60.draw(game.batch, "еще раз!",
                             menuExit_x + 130, menuExit_y + 255);
                     break;
                 case 2:
@@ -366,7 +364,7 @@ public class scissorsGameScreen implements Screen, InputProcessor{
 
         switch (game.Settings.lng){
             case 0: st = "level: "; break;
-            case 1: st = "\u0423\u0440\u043e\u0432\u0435\u043d\u044c: "; break;
+            case 1: st = "Уровень: "; break;
             case 2: st = "level: "; break;
         }
         if (world.lvl.level + 1 < 100) st += "0";
@@ -429,10 +427,10 @@ public class scissorsGameScreen implements Screen, InputProcessor{
                 game.printEn60.draw(game.batch, "YES     NO", menuExit_x + 100, menuExit_y + 130);
                 break;
             case 1:
-                game.printRu74.draw(game.batch, "\u0412\u042b\u0425\u041e\u0414", menuExit_x + 107,
+                game.printRu74.draw(game.batch, "ВЫХОД", menuExit_x + 107,
                         menuExit_y + 425);
-                game.printRu50.draw(game.batch, "\u0412\u044b \u0443\u0432\u0435\u0440\u0435\u043d\u044b?", menuExit_x + 84, menuExit_y + 290);
-                game.printRu60.draw(game.batch, "\u0414\u0410     \u041d\u0415\u0422", menuExit_x + 110, menuExit_y + 150);
+                game.printRu50.draw(game.batch, "Вы уверены?", menuExit_x + 84, menuExit_y + 290);
+                game.printRu60.draw(game.batch, "ДА     НЕТ", menuExit_x + 110, menuExit_y + 150);
                 break;
             case 2:
                 game.printEn74.draw(game.batch, "EXIT", menuExit_x + 170,
@@ -494,10 +492,10 @@ public class scissorsGameScreen implements Screen, InputProcessor{
                 game.printEn60.draw(game.batch, "YES     NO", menuExit_x + 100, menuExit_y + 130);
                 break;
             case 1:
-                game.printRu74.draw(game.batch, "\u0420\u0415\u0421\u0422\u0410\u0420\u0422", menuExit_x + 84,
+                game.printRu74.draw(game.batch, "РЕСТАРТ", menuExit_x + 84,
                         menuExit_y + 425);
-                game.printRu50.draw(game.batch, "\u0412\u044b \u0443\u0432\u0435\u0440\u0435\u043d\u044b?", menuExit_x + 84, menuExit_y + 290);
-                game.printRu60.draw(game.batch, "\u0414\u0410     \u041d\u0415\u0422", menuExit_x + 110, menuExit_y + 150);
+                game.printRu50.draw(game.batch, "Вы уверены?", menuExit_x + 84, menuExit_y + 290);
+                game.printRu60.draw(game.batch, "ДА     НЕТ", menuExit_x + 110, menuExit_y + 150);
                 break;
             case 2:
                 game.printEn74.draw(game.batch, "RESTART", menuExit_x + 83,
@@ -550,11 +548,11 @@ public class scissorsGameScreen implements Screen, InputProcessor{
                         menuExit_x + 100, menuExit_y + 130);
                 break;
             case 1:
-                game.printRu74.draw(game.batch, "\u041c\u0415\u041d\u042e",
+                game.printRu74.draw(game.batch, "МЕНЮ",
                         menuExit_x + 134, menuExit_y + 425);
-                game.printRu50.draw(game.batch, "\u0412\u044b \u0443\u0432\u0435\u0440\u0435\u043d\u044b?",
+                game.printRu50.draw(game.batch, "Вы уверены?",
                         menuExit_x + 84, menuExit_y + 290);
-                game.printRu60.draw(game.batch, "\u0414\u0410     \u041d\u0415\u0422",
+                game.printRu60.draw(game.batch, "ДА     НЕТ",
                         menuExit_x + 110, menuExit_y + 150);
                 break;
             case 2:
@@ -601,9 +599,9 @@ public class scissorsGameScreen implements Screen, InputProcessor{
                         menuHelp_x + 30, menuHelp_y + 495);
                 break;
             case 1:
-                game.printRu74.draw(game.batch, "\u041f\u041e\u041c\u041e\u0429\u042c", menuHelp_x + 172, menuHelp_y + 575);
+                game.printRu74.draw(game.batch, "ПОМОЩЬ", menuHelp_x + 172, menuHelp_y + 575);
                 game.printRu32.draw(game.batch,
-                        "\u0412\u0430\u0448\u0430 \u0437\u0430\u0434\u0430\u0447\u0430 \u0443\u0431\u0440\u0430\u0442\u044c  \u0432\u0441\u0435 \u0431\u043b\u043e\u043a\u0438  \u0441 \u0438\u0433\u0440\u043e\u0432\u043e\u0433\u043e \n\u043f\u043e\u043b\u044f. \u0417\u0430 \u0445\u043e\u0434  \u043c\u043e\u0436\u043d\u043e \u0443\u0431\u0440\u0430\u0442\u044c  \u043c\u0438\u043d\u0438\u043c\u0443\u043c  \u0434\u0432\u0430 \n\u0431\u043b\u043e\u043a\u0430 \u043e\u0434\u043d\u043e\u0433\u043e \u0446\u0432\u0435\u0442\u0430. \u0411\u043b\u043e\u043a\u0438 \u043c\u043e\u0436\u043d\u043e \u0443\u0431\u0438\u0440\u0430\u0442\u044c \n\u0440\u044f\u0434\u0430\u043c\u0438.   \u0420\u044f\u0434   \u043c\u043e\u0436\u0435\u0442    \u0440\u0430\u0441\u043f\u043e\u043b\u0430\u0433\u0430\u0442\u044c\u0441\u044f   \u043f\u043e \n\u0432\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u0438, \u0433\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u0438 \u0438\u043b\u0438 \u043f\u043e \u0434\u0438\u0430\u0433\u043e\u043d\u0430\u043b\u0438. \n\u0427\u0442\u043e\u0431\u044b   \u0443\u0431\u0440\u0430\u0442\u044c   \u0440\u044f\u0434  \u0431\u043b\u043e\u043a\u043e\u0432,  \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \n\u0432\u044b\u0431\u0440\u0430\u0442\u044c \u0441\u0430\u043c\u044b\u0439 \u043f\u0435\u0440\u0432\u044b\u0439 \u0438 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0431\u043b\u043e\u043a\u0438 \n\u0432  \u0440\u044f\u0434\u0443.  \u0415\u0441\u043b\u0438  \u0432  \u0440\u044f\u0434\u0443   \u043f\u0440\u0438\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u0435\u0442  \u0431\u043b\u043e\u043a \n\u0434\u0440\u0443\u0433\u043e\u0433\u043e \u0446\u0432\u0435\u0442\u0430, \u0440\u044f\u0434 \u0443\u0431\u0440\u0430\u0442\u044c \u043d\u0435\u043b\u044c\u0437\u044f. \n",
+                        "Ваша задача убрать  все блоки  с игрового \nполя. За ход  можно убрать  минимум  два \nблока одного цвета. Блоки можно убирать \nрядами.   Ряд   может    располагаться   по \nвертикали, горизонтали или по диагонали. \nЧтобы   убрать   ряд  блоков,  необходимо \nвыбрать самый первый и последний блоки \nв  ряду.  Если  в  ряду   присутствует  блок \nдругого цвета, ряд убрать нельзя. \n",
                         menuHelp_x + 30, menuHelp_y + 495);
                 break;
             case 2:
@@ -662,7 +660,7 @@ public class scissorsGameScreen implements Screen, InputProcessor{
         switch (game.Settings.lng){
             case 0: game.printEn74.draw(game.batch, "Intersections",
                     173, 1260); break;
-            case 1: game.printRu74.draw(game.batch, "\u041f\u0435\u0440\u0435\u0441\u0435\u0447\u0435\u043d\u0438\u044f",
+            case 1: game.printRu74.draw(game.batch, "Пересечения",
                     165, 1260); break;
             case 2: game.printEn74.draw(game.batch, "Intersections",
                     220, 1260); break;
@@ -1015,30 +1013,30 @@ public class scissorsGameScreen implements Screen, InputProcessor{
                         game.click.play();
 
                     // Language 2 shares the English text.
-                    String tmp = "";
+                    String message = "";
                     String title;
                     switch (game.Settings.lng){
                         case 2:
                         case 0:
-                            tmp = "I passed " + (world.lvl.level + 1)
+                            message = "I passed " + (world.lvl.level + 1)
                                     + " level in the game \"Chop ice\" in: " + timer
                                     + "! Faintly repeat?";
 
                             title = "Tell friends";
                             break;
                         case 1:
-                            tmp = "\u042f \u043f\u0440\u043e\u0448\u0435\u043b " + (world.lvl.level + 1)
-                                    + " \u0443\u0440\u043e\u0432\u0435\u043d\u044c \u0432 \u0438\u0433\u0440\u0435 \"\u041a\u043e\u043b\u0438\u043c \u043b\u0435\u0434\" \u0437\u0430 \u0432\u0440\u0435\u043c\u044f: " + timer
-                                    + "! \u0421\u043b\u0430\u0431\u043e \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c?";
+                            message = "Я прошел " + (world.lvl.level + 1)
+                                    + " уровень в игре \"Колим лед\" за время: " + timer
+                                    + "! Слабо повторить?";
 
-                            title = "\u0420\u0430\u0441\u0441\u043a\u0430\u0437\u0430\u0442\u044c \u0434\u0440\u0443\u0437\u044c\u044f\u043c";
+                            title = "Рассказать друзьям";
                             break;
                         default:
                             title = "";
                             break;
                     }
-                    game.application.getSN(title);
-                    game.application.socialNet(tmp);
+                    game.application.setShareTitle(title);
+                    game.application.socialNet(message);
 
                     return true;
                 }

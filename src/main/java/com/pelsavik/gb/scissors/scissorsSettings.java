@@ -26,7 +26,7 @@ public class scissorsSettings{
 	 * Sentinel for "no time recorded": 100 hours minus one second, 359,999,000 ms. Times equal to
 	 * it are skipped by getAllTime.
 	 */
-	long mzx = 100L * 60 * 60 * 1000 - 1000;
+	long defaultTime = 100L * 60 * 60 * 1000 - 1000;
 
 
 	public scissorsSettings(Preferences p){
@@ -54,15 +54,15 @@ public class scissorsSettings{
 
 			levelTime_5x5[i] = prefs.getLong("levelTime_5x5[" + i + "]");
 			// A missing key reads as 0 and becomes the sentinel.
-			if(levelTime_5x5[i] == 0) levelTime_5x5[i] = mzx;
+			if(levelTime_5x5[i] == 0) levelTime_5x5[i] = defaultTime;
 			levelTimeTmp_5x5[i] = prefs.getLong("levelTimeTmp_5x5[" + i + "]");
 
 			levelTime_6x6[i] = prefs.getLong("levelTime_6x6[" + i + "]");
-			if(levelTime_6x6[i] == 0) levelTime_6x6[i] = mzx;
+			if(levelTime_6x6[i] == 0) levelTime_6x6[i] = defaultTime;
 			levelTimeTmp_6x6[i] = prefs.getLong("levelTimeTmp_6x6[" + i + "]");
 
 			levelTime_7x7[i] = prefs.getLong("levelTime_7x7[" + i + "]");
-			if(levelTime_7x7[i] == 0) levelTime_7x7[i] = mzx;
+			if(levelTime_7x7[i] == 0) levelTime_7x7[i] = defaultTime;
 			levelTimeTmp_7x7[i] = prefs.getLong("levelTimeTmp_7x7[" + i + "]");
 
 		}
@@ -190,7 +190,7 @@ public class scissorsSettings{
 			case 5: {
 				for(int i = 0; i < count; i++){
 					onLock_5x5[i] = false;
-					levelTime_5x5[i] = mzx;
+					levelTime_5x5[i] = defaultTime;
 					levelTimeTmp_5x5[i] = 0;
 				}
 				break;
@@ -198,14 +198,14 @@ public class scissorsSettings{
 			case 6: {
 				for(int i = 0; i < count; i++){
 					onLock_6x6[i] = false;
-					levelTime_6x6[i] = mzx;
+					levelTime_6x6[i] = defaultTime;
 					levelTimeTmp_6x6[i] = 0;
 				}
 				break;}
 			case 7: {
 				for(int i = 0; i < count; i++){
 					onLock_7x7[i] = false;
-					levelTime_7x7[i] = mzx;
+					levelTime_7x7[i] = defaultTime;
 					levelTimeTmp_7x7[i] = 0;
 				}
 				break;
@@ -284,17 +284,17 @@ public class scissorsSettings{
 		for(int i = 0; i < count; i++){
 			switch (typeGame){
 				case 5:{
-					if(levelTime_5x5[i] != mzx)
+					if(levelTime_5x5[i] != defaultTime)
 						t += levelTime_5x5[i];
 					break;
 				}
 				case 6:{
-					if(levelTime_6x6[i] != mzx)
+					if(levelTime_6x6[i] != defaultTime)
 						t += levelTime_6x6[i];
 					break;
 				}
 				case 7:{
-					if(levelTime_7x7[i] != mzx)
+					if(levelTime_7x7[i] != defaultTime)
 						t += levelTime_7x7[i];
 					break;
 				}

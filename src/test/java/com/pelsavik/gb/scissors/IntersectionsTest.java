@@ -136,7 +136,7 @@ public class IntersectionsTest {
         phone.frames(25);
         phone.tap(305, 815);
         assertFalse(settings().onLock_5x5[1]);
-        assertEquals(settings().mzx, settings().getTime(0));
+        assertEquals(settings().defaultTime, settings().getTime(0));
     }
 
     @Test
@@ -169,7 +169,7 @@ public class IntersectionsTest {
         phone.frames(20);
         assertEquals(1, world.typeGameOver);
         assertTrue(settings().onLock_5x5[1]);
-        assertTrue(settings().getTime(0) < settings().mzx);
+        assertTrue(settings().getTime(0) < settings().defaultTime);
         phone.tap(400, 328);
         assertTrue(phone.requests.get(phone.requests.size() - 1).startsWith("started chooser \"Tell friends\""));
         phone.tap(400, 780);
@@ -191,7 +191,7 @@ public class IntersectionsTest {
         tapCell(3, 3);
         phone.frames(20);
         assertEquals(2, world.typeGameOver);
-        assertEquals(settings().mzx, settings().getTime(1));
+        assertEquals(settings().defaultTime, settings().getTime(1));
         phone.tap(400, 780);
         phone.frames(20);
         assertNotSame(world, world());
