@@ -22,8 +22,7 @@ public class menuScreenShikaku implements Screen, InputProcessor{
 	boolean exit = false;
 	int menuState_m = 0;
 	int columnIndex = 0;
-	long spareTimer = 0;
-	static int timeScratch;
+	static int timeUnit;
 	int menuResult_x = 100;
 	int menuResult_y = -600;
 	float forMove;
@@ -60,7 +59,6 @@ public class menuScreenShikaku implements Screen, InputProcessor{
         // Top scroll bound: the camera never goes above its start, where the first row is visible.
         menuMAX = 0;
         state = menuState.Normal;
-        spareY = 0;
 
     	menuX = new float[game.Settings.shikakuS.count];
     	menuY = new float[game.Settings.shikakuS.count];
@@ -121,15 +119,15 @@ public class menuScreenShikaku implements Screen, InputProcessor{
     {
     	String s = "";
     	long newTime = time / 1000;
-    	// timeScratch is a shared static scratch value, overwritten on every call.
-    	timeScratch = (int) (newTime / 3600);
-    	if(timeScratch > 99) {return "99:59:59";} 
-    	if(timeScratch < 10) s += "0";
-    	s += timeScratch + ":";
+    	// timeUnit is a shared static scratch value, overwritten on every call.
+    	timeUnit = (int) (newTime / 3600);
+    	if(timeUnit > 99) {return "99:59:59";} 
+    	if(timeUnit < 10) s += "0";
+    	s += timeUnit + ":";
     	newTime = newTime % 3600;
-    	timeScratch = (int) (newTime / 60);
-    	if(timeScratch < 10) s += "0";
-    	s += timeScratch + ":";
+    	timeUnit = (int) (newTime / 60);
+    	if(timeUnit < 10) s += "0";
+    	s += timeUnit + ":";
     	newTime = newTime % 60;
     	if(newTime < 10) s += "0";
     	s += newTime;
@@ -340,11 +338,11 @@ void moveMenu()
 			break;
 		case 1:
 			game.printRu60.setColor(Color.BLUE);
-			game.printRu60.draw(game.batch, "ОЧИСТИТЬ", (int)(menuResult_x + 135), (int)(menuResult_y + 540));
-			game.printRu60.draw(game.batch, "РЕЗУЛЬТАТЫ", (int)(menuResult_x + 105), (int)(menuResult_y + 460));
+			game.printRu60.draw(game.batch, "ОЧИСТИТЬ", menuResult_x + 135, menuResult_y + 540);
+			game.printRu60.draw(game.batch, "РЕЗУЛЬТАТЫ", menuResult_x + 105, menuResult_y + 460);
 			game.printRu60.setColor(Color.BLACK);
-			game.printRu60.draw(game.batch, "Вы уверены?", (int)(menuResult_x + 100), (int)(menuResult_y + 325));
-			game.printRu74.draw(game.batch, "ДА    НЕТ", (int)(menuResult_x + 135), (int)(menuResult_y + 150));
+			game.printRu60.draw(game.batch, "Вы уверены?", menuResult_x + 100, menuResult_y + 325);
+			game.printRu74.draw(game.batch, "ДА    НЕТ", menuResult_x + 135, menuResult_y + 150);
 			break;
     	}
     	// Restores the tile size, which drawMenu and moveMenu use for hit areas and drawing.
@@ -568,7 +566,7 @@ void moveMenu()
 
 	    
 	    @Override
-	    public boolean touchUp(int screenX, int in_y, int pointer, int button)
+	    public boolean touchUp(int screenX, int screenY, int pointer, int button)
 	    {
 	    	Vector3 touch = new Vector3();
 			touch.set(Gdx.input.getX(), Gdx.input.getY(), 0);
@@ -712,7 +710,7 @@ void moveMenu()
 			cameraGUI.unproject(touch);
 					
 			moveScreen = false;
-			time2 = TimeUtils.millis() - time;
+			touchDuration = TimeUtils.millis() - time;
 			dragDeltaY = touch.y - startY;
 			// A fling needs more than 10 units vertically and less than 30 horizontally. Otherwise
 			// the release is handled as a tap.
@@ -720,11 +718,11 @@ void moveMenu()
 			{
 				// Only a quick flick, under 150 ms, adds speed. A slower vertical move is neither
 				// a fling nor a tap.
-				if(time2 < 150)
+				if(touchDuration < 150)
 				{
 					// Speed is measured in GUI units per millisecond. For example, 60 units in 100
 					// ms gives 0.6, which adds 0.15 to dSpeed. dSpeed is capped at Speed (0.5).
-					moveY = (Math.abs(startY - touch.y) / (float)time2);
+					moveY = (Math.abs(startY - touch.y) / touchDuration);
 					dSpeed += moveY / 4f;
 					if(dSpeed > Speed) dSpeed = Speed;
 					// In y-up GUI space, a downward finger move moves the camera up, toward
@@ -743,14 +741,14 @@ void moveMenu()
 			}
 			else 
 			{
-				Vector3 touch2 = new Vector3();
-				touch2.set(Gdx.input.getX(), Gdx.input.getY(), 0);
+				Vector3 worldPoint = new Vector3();
+				worldPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0);
 				// Tap hit-testing uses the world camera, because tiles live in world units.
-				camera.unproject(touch2);
+				camera.unproject(worldPoint);
 				
 				for(int i = 0; i < game.Settings.shikakuS.count; i++)
 				{
-					if(pressed(touch2.x, touch2.y, menuX[i], menuY[i], 1, 0.625f))
+					if(pressed(worldPoint.x, worldPoint.y, menuX[i], menuY[i], 1, 0.625f))
 					{
 						// A tap on a locked tile is taken but does nothing.
 						if(game.Settings.shikakuS.isOnLock(i))
@@ -770,7 +768,7 @@ void moveMenu()
 	    float startX, startY;
 		float moveY;
 		long time;
-		long time2;
+		long touchDuration;
 	    
 	    /**
 	     * Per-frame inertia scrolling. It moves in the direction of the last dragDeltaY and is
@@ -849,7 +847,6 @@ void moveMenu()
 	float menuMAX;
 
 	menuState state;
-	float spareY;
 	
 	float[] menuX;
 	float[] menuY;

@@ -428,8 +428,8 @@ public void saveTime()
 					}
 					world.restart=false;
 					
-					game.application.showAds3(true);// show ad
-					game.application.showAds3(false);// hide ad
+					game.application.showInterstitial(true);// show ad
+					game.application.showInterstitial(false);// hide ad
 				}
 			}			
 			game.forMenu.setPosition(menuExit_x, menuExit_y);

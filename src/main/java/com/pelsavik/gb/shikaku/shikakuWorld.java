@@ -30,14 +30,14 @@ public class shikakuWorld implements InputProcessor {
     blocksClass game;
     public mySidebar sidebar;
     boolean gameOver;
-    public shikakuWorld(blocksClass game, int lvel){
+    public shikakuWorld(blocksClass game, int levelIndex){
         this.game=game;
         sidebar = new mySidebar(120,  800, 1280, 800, (byte) 1);
         sidebar.addButton((byte) 0, this.game.btnHome);
         sidebar.addButton((byte) 0, this.game.btnSettings);
         sidebar.addButton((byte) 0, this.game.btnRestart);
         sidebar.addButton((byte) 0, this.game.btnHelp);
-        placeStain(lvel);
+        placeStain(levelIndex);
         Gdx.input.setInputProcessor(this);
     }
     /**
@@ -154,10 +154,10 @@ public class shikakuWorld implements InputProcessor {
     /**
      * Numbered cells (value != 0) never lose their color here.
      */
-    void clearColor(int cl){
+    void clearColor(int color){
         for (int i = 0; i < game.Settings.shikakuS.typeGame; i ++)
             for (int j = 0; j < game.Settings.shikakuS.typeGame; j ++)
-                if (levelMas.mas[i][j].color==cl)
+                if (levelMas.mas[i][j].color==color)
                     if (levelMas.mas[i][j].value==0)
                         levelMas.mas[i][j].color=0;
     }
@@ -172,10 +172,10 @@ public class shikakuWorld implements InputProcessor {
      * the running timer and the stored time. Cell sprites are sized from mas[0][0], so every cell
      * is taken to share that size.
      */
-    private void placeStain(int lvel) {
+    private void placeStain(int levelIndex) {
         gameOver =false;
 
-        levelMas=game.Settings.shikakuS.loadGame(lvel);
+        levelMas=game.Settings.shikakuS.loadGame(levelIndex);
             gameOver = level.gameOver();
         if (gameOver) {
             game.Settings.shikakuS.OnLockIt(levelMas.level, levelMas.sizeGame);
@@ -342,21 +342,21 @@ public class shikakuWorld implements InputProcessor {
                     // lng 0 and 2 share English text and 1 Russian; any other value shares empty
                     // text. Level is shown 1-based.
                     String text = "";
-                    String sn = "";
+                    String title = "";
                     lng = game.Settings.lng;
 
                     switch (lng) {
                         case 2:
                         case 0:
                             text = "I passed " + (levelMas.level + 1) + " level in the game \"Shikaku\" in: " + shikakuGameScreen.timer + "! Faintly repeat?";
-                            sn = "Tell friends";
+                            title = "Tell friends";
                             break;
                         case 1:
                             text = "Я прошел " + (levelMas.level + 1) + " уровень в игре \"Шикаку\" за время: " + shikakuGameScreen.timer + "! Слабо повторить?";
-                            sn = "Рассказать друзьям";
+                            title = "Рассказать друзьям";
                             break;
                     }
-                    game.application.getSN(sn);
+                    game.application.setShareTitle(title);
                     game.application.socialNet(text);
                     return true;
                 }
