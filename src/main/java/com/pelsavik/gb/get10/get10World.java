@@ -494,8 +494,8 @@ public class get10World implements InputProcessor{
 	 * The bounds are strict and exclude the last unit. For example, 230, 450, 150, 100 accepts x
 	 * from 231 to 378 and y from 451 to 548.
 	 */
-	public boolean pressed(float sx, float sy, float xs, float xe, float ys, float ye) {
-		if( sx > xs && sx < xs + ys - 1 && sy > xe && sy < xe + ye - 1) return true;
+	public boolean pressed(float sx, float sy, float x, float y, float w, float h) {
+		if( sx > x && sx < x + w - 1 && sy > y && sy < y + h - 1) return true;
 		else return false;
 	}
 	@Override

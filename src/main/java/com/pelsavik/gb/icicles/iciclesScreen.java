@@ -2029,20 +2029,20 @@ public class iciclesScreen implements Screen, InputProcessor {
 	/**
 	 * Pressed.
 	 *
-	 * @param page_aim_x the page_aim_x
-	 * @param page_aim_y the page_aim_y
+	 * @param touchX the touchX
+	 * @param touchY the touchY
 	 * @param x the x
 	 * @param y the y
 	 * @param xl the xl
 	 * @param yl the yl
 	 * @return true, if successful
 	 */
-	public boolean pressed(float page_aim_x, float page_aim_y, float x,
+	public boolean pressed(float touchX, float touchY, float x,
 			float y, float xl, float yl) {
 		// The bounds are strict and one pixel short at the far edge. For x = 230 and xl = 150 only
-		// 230 < px < 379 counts.
-		if ((page_aim_x > x) && (page_aim_x < (x + xl - 1)) && (page_aim_y > y)
-				&& (page_aim_y < (y + yl - 1)))
+		// 230 < touchX < 379 counts.
+		if ((touchX > x) && (touchX < (x + xl - 1)) && (touchY > y)
+				&& (touchY < (y + yl - 1)))
 			return true;
 		else
 			return false;
